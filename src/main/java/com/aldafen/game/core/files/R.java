@@ -1,0 +1,7 @@
+package com.aldafen.game.core.files;
+
+public final class R {
+
+    private R() {
+    }
+}

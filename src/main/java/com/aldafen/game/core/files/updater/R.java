@@ -1,0 +1,7 @@
+package com.aldafen.game.core.files.updater;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.aldafen.game.core.foreground.service;
+
+public final class R {
+
+    private R() {
+    }
+}

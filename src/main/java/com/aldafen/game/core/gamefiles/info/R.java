@@ -1,0 +1,7 @@
+package com.aldafen.game.core.gamefiles.info;
+
+public final class R {
+
+    private R() {
+    }
+}

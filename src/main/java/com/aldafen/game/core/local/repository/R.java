@@ -1,0 +1,7 @@
+package com.aldafen.game.core.local.repository;
+
+public final class R {
+
+    private R() {
+    }
+}

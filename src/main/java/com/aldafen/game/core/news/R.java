@@ -1,0 +1,7 @@
+package com.aldafen.game.core.news;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.aldafen.game.core.privacy;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.aldafen.game.core.settings;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package ru.belvalio.promo
+
+data class PromoLevelLocker(
+    val available: Int,
+    val minLevel: Int
+)

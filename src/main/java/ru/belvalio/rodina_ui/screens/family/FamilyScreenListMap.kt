@@ -1,0 +1,9 @@
+package ru.belvalio.rodina_ui.screens.family
+
+/**
+ * Suspends until the request completes, so call it only from a coroutine.
+ */
+internal suspend fun FamilyScreen.listMap(): List<Int> {
+    return api.getMap("Bearer $token",
+        pserver = serverId)
+}

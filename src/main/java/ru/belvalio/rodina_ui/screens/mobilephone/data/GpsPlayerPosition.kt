@@ -1,0 +1,3 @@
+package ru.belvalio.rodina_ui.screens.mobilephone.data
+
+data class GpsPlayerPosition(val currentPosition: List<Float>)

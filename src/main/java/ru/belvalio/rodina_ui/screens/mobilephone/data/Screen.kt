@@ -1,0 +1,36 @@
+package ru.belvalio.rodina_ui.screens.mobilephone.data
+
+/**
+ * Ids are explicit, so reordering entries leaves them unchanged. Each id must stay unique.
+ * ToolBarScreen reuses some names with different numbers.
+ */
+enum class Screen(val id: Int) {
+    MAIN_SCREEN(0),
+    CALL_SCREEN(1),
+    LOADER_SCREEN(2),
+    MESSENGER_SCREEN(3),
+    CAR_SHARING_START(4),
+    CAR_SHARING_MAIN_MENU(5),
+    CAR_SHARING_AWARDS(6),
+    CAR_SHARING_NEAR_CARS(7),
+    CAR_SHARING_CAR_CONTROL(8),
+    GPS_MENU(9),
+    GPS_PLACE(10),
+    GPS_POINT(11),
+    CODE_MENU(12),
+    TAXI_START_SCREEN(13),
+    TAXI_CHOOSE_TARIFF_SCREEN(14),
+    TAXI_CHOOSE_DESTINATION_SCREEN(15),
+    TAXI_PASSENGER_ORDER_INFO_SCREEN(16),
+    TAXI_PASSENGER_ORDER_STATUS_SCREEN(17),
+    TAXI_PASSENGER_COMPLETE_ORDER(18),
+    TAXI_AVAILABLE_ORDERS_SCREEN(19),
+    TAXI_DRIVER_CHOSEN_ORDER_SCREEN(20),
+    TAXI_DRIVER_ORDER_STATUS_SCREEN(21),
+    TAXI_DRIVER_COMPLETE_ORDER(22),
+    TAXI_PROFILE_SCREEN(23),
+    SPOTIFY_PLAYER_SCREEN(24),
+    SPOTIFY_GENRES_SCREEN(25),
+    DUCK_GAME_LOADER_SCREEN(26),
+    DUCK_GAME_MAIN_SCREEN(27)
+}

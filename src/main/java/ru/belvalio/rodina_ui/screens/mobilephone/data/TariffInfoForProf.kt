@@ -1,0 +1,6 @@
+package ru.belvalio.rodina_ui.screens.mobilephone.data
+
+data class TariffInfoForProf(
+    val econom: Int,
+    val comfort: Int
+) : TariffInfo
