@@ -121,9 +121,9 @@ class PiratesScreen(
      */
     private fun setupRetrofit() {
         val baseUrl = if (isArizonaType) {
-            FirebaseConfigHelper.resourceUrl + "projects/arizona-rp/systems/battlepass_holiday/"
+            FirebaseConfigHelper.getResourceUrl() + "projects/arizona-rp/systems/battlepass_holiday/"
         } else {
-            FirebaseConfigHelper.resourceUrl + "projects/rodina-rp/systems/battlepass_holiday/"
+            FirebaseConfigHelper.getResourceUrl() + "projects/rodina-rp/systems/battlepass_holiday/"
         }
 
         retrofit = Retrofit.Builder()
@@ -293,11 +293,11 @@ class PiratesScreen(
             tvDescription.text = info.caption
             if (isArizonaType) {
                 Picasso.get()
-                    .load(FirebaseConfigHelper.resourceUrl + "/projects/arizona-rp/systems/battlepass_holiday/shop_image/${info.image}.webp")
+                    .load(FirebaseConfigHelper.getResourceUrl() + "/projects/arizona-rp/systems/battlepass_holiday/shop_image/${info.image}.webp")
                     .into(ivAward)
             } else {
                 Picasso.get()
-                    .load(FirebaseConfigHelper.resourceUrl + "/projects/rodina-rp/systems/battlepass/items/${info.image}.webp")
+                    .load(FirebaseConfigHelper.getResourceUrl() + "/projects/rodina-rp/systems/battlepass/items/${info.image}.webp")
                     .into(ivAward)
             }
             count.text = "${info.count} шт."
@@ -311,11 +311,11 @@ class PiratesScreen(
             tvDescription.text = info.caption
             if (isArizonaType) {
                 Picasso.get()
-                    .load(FirebaseConfigHelper.resourceUrl + "/projects/arizona-rp/systems/battlepass_holiday/redwards/${info.image}.webp")
+                    .load(FirebaseConfigHelper.getResourceUrl() + "/projects/arizona-rp/systems/battlepass_holiday/redwards/${info.image}.webp")
                     .into(ivAward)
             } else {
                 Picasso.get()
-                    .load(FirebaseConfigHelper.resourceUrl + "/projects/rodina-rp/systems/battlepass/items/${info.image}.webp")
+                    .load(FirebaseConfigHelper.getResourceUrl() + "/projects/rodina-rp/systems/battlepass/items/${info.image}.webp")
                     .into(ivAward)
             }
             count.text = "${info.count} шт."
@@ -594,7 +594,7 @@ class PiratesScreen(
         elementBinding.text.text = data.title
         elementBinding.buttonText.text = data.price.toString()
         Picasso.get()
-            .load(FirebaseConfigHelper.resourceUrl + data.image + ".webp")
+            .load(FirebaseConfigHelper.getResourceUrl() + data.image + ".webp")
             .into(elementBinding.image)
         elementBinding.root.setOnClickListener {
             // Sends the component id with action 6.
@@ -720,10 +720,8 @@ class PiratesScreen(
             return PiratesScreen(targetActivity, backendID)
         }
 
-        override fun getCorrectIds(): Set<UIElementID> {
-            // The spawner is registered only for RODINA_EVENT.
-            return setOf(UIElementID.RODINA_EVENT)
-        }
+        // The spawner is registered only for RODINA_EVENT.
+        override val correctIds: Set<UIElementID> = setOf(UIElementID.RODINA_EVENT)
     }
 
     enum class Navigation {

@@ -60,7 +60,7 @@ class TransportScreen(targetActivity: Activity, backendID: Int) :
                 0 -> {
                     // A string that fails this check goes to the catch block instead of reaching
                     // the lenient parser.
-                    if (!isJsonValid(data)) throw JsonParseException("Json is not valid")
+                    if (!data.isJsonValid()) throw JsonParseException("Json is not valid")
                     val gson: Gson = GsonBuilder().setLenient().create()
                     val info = gson.fromJson(data, TransportInfo::class.java)
                     setInfo(info)

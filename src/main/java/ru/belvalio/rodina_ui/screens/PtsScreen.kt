@@ -3,7 +3,7 @@ package ru.belvalio.rodina_ui.screens
 import android.app.Activity
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.evsanix.common.utils.EasyAnimation
+import com.evsanix.common.utils.EasyAnimation.animateClick
 import ru.belvalio.commonui.core.SAMPUIElement
 import ru.belvalio.commonui.core.UIElementAbstractSpawner
 import ru.belvalio.commonui.core.UIElementID
@@ -68,7 +68,7 @@ class PtsScreen(
      * callback, not straight from the touch.
      */
     private fun View.clickOnView(id: Int) {
-        EasyAnimation.animateClick(this) {
+        this.animateClick {
             notifier.clickedWrapper(backendID, id,-1)
         }
     }

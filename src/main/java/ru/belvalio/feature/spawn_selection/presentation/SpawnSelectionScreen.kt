@@ -76,7 +76,7 @@ class SpawnSelectionScreen(
         override fun create(targetActivity: Activity, backendID: Int): SAMPUIElement =
             SpawnSelectionScreen(targetActivity, backendID)
 
-        override fun getCorrectIds(): Set<UIElementID> =
+        override val correctIds: Set<UIElementID> =
             setOf(UIElementID.SPAWN_SELECTION)
     }
 }

@@ -41,7 +41,7 @@ class RodinaContainerAdapter(
 
         fun bind(item: ContainerItem) {
             // The image path is the remote resource root plus the item's image file name.
-            Picasso.get().load(FirebaseConfigHelper.resourceUrl + "projects/rodina-rp/assets/images/models/128/${item.image}").into(binding.itemImage)
+            Picasso.get().load(FirebaseConfigHelper.getResourceUrl() + "projects/rodina-rp/assets/images/models/128/${item.image}").into(binding.itemImage)
             binding.itemName.text = item.title
             if (item.price != null) {
                 // toInt drops the fraction, so a price of 12.9 shows as 12.

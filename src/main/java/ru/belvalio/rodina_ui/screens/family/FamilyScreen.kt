@@ -395,7 +395,7 @@ init {
     }
 
     private fun initRetrofit() {
-        val url = FirebaseConfigHelper.serverApiUrl + "client/"
+        val url = FirebaseConfigHelper.getServerApiUrl() + "client/"
 
         retrofit = Retrofit.Builder()
             .baseUrl(url)
@@ -1554,8 +1554,6 @@ init {
         /**
          * This spawner creates the screen only for FAMILY_RODINA.
          */
-        override fun getCorrectIds(): Set<UIElementID> {
-            return setOf(UIElementID.FAMILY_RODINA)
-        }
+        override val correctIds: Set<UIElementID> = setOf(UIElementID.FAMILY_RODINA)
     }
 }

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 
-import com.evsanix.common.utils.EasyAnimation
+import com.evsanix.common.utils.EasyAnimation.animateClick
 
 import ru.belvalio.commonui.core.SAMPUIElement
 import ru.belvalio.commonui.core.UIElementAbstractSpawner
@@ -40,10 +40,10 @@ class FractionStat(targetActivity: Activity, backendID: Int) : SAMPUIElement(tar
         binding.ratingRc.adapter = statsAdapter
         binding.battleStatInfoRc.adapter = battleStatsAdapter
         binding.menuRc.adapter = menuAdapter
-        EasyAnimation.animateClick(binding.exitButton) {
+        binding.exitButton.animateClick {
             notifyClick(0, 0)
         }
-        EasyAnimation.animateClick(binding.backButton) {
+        binding.backButton.animateClick {
             // Going back only swaps pages locally. Nothing is sent to the backend, and the second
             // page keeps its data until the next sub-id 2 message.
             binding.secondPage.isGone = true
@@ -108,9 +108,9 @@ class FractionStat(targetActivity: Activity, backendID: Int) : SAMPUIElement(tar
      */
     override fun onBackendMessage(data: String, subId: Int) {
         when(subId) {
-            0 -> setMenuInfo(toListModel(data, String::class.java))
-            1 -> setStatInfo(toListModel(data, StatInfo::class.java))
-            2 -> setFullStatInfo(toModel(data, FullStatInfo::class.java))
+            0 -> setMenuInfo(data.toListModel(String::class.java))
+            1 -> setStatInfo(data.toListModel(StatInfo::class.java))
+            2 -> setFullStatInfo(data.toModel(FullStatInfo::class.java))
         }
     }
     class Spawner : UIElementAbstractSpawner() {

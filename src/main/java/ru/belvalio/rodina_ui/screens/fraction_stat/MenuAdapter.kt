@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.evsanix.common.utils.EasyAnimation
+import com.evsanix.common.utils.EasyAnimation.animateClick
 
 import ru.belvalio.rodina_ui.R
 import ru.belvalio.rodina_ui.databinding.FractionStatMenuItemBinding
@@ -51,7 +51,7 @@ class MenuAdapter : RecyclerView.Adapter<MenuAdapter.MenuViewHolder>() {
 
         // Clicking marks this item pressed and unpresses every other item. Items are matched by
         // title, so items that share a title stay pressed together.
-        EasyAnimation.animateClick(holder.binding.fractionStatMenuItem) {
+        holder.binding.fractionStatMenuItem.animateClick {
             currMenuData.isPressed = true
 
             for (chkMenu in menus) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.evsanix.common.utils.EasyAnimation
+import com.evsanix.common.utils.EasyAnimation.animateClick
 
 import ru.belvalio.rodina_ui.R
 import ru.belvalio.rodina_ui.databinding.FractionStatRatingItemBinding
@@ -126,7 +126,7 @@ class StatsAdapter : RecyclerView.Adapter<StatsAdapter.StatViewHolder>() {
         }
 
         // Sends the row's own id, not its position.
-        EasyAnimation.animateClick(holder.binding.fractionStatRatingItem) {
+        holder.binding.fractionStatRatingItem.animateClick {
             statSelectedClickListener.onStatSelectedClickListener(currStatData.id)
         }
     }

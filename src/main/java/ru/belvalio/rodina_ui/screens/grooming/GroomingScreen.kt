@@ -112,7 +112,7 @@ class GroomingScreen(targetActivity: Activity, backendId: Int) : SAMPUIElement(t
 
     override fun onBackendMessage(data: String, subId: Int) {
         if (subId == GroomingId.CATEGORY_INIT.subId) {
-            categoryInit(data.toModel<GroomingModel>())
+            categoryInit(data.toModel(GroomingModel::class.java))
         } else if (subId == GroomingId.ITEMS_INIT.subId) {
             isClothShop = true
 
@@ -135,7 +135,7 @@ class GroomingScreen(targetActivity: Activity, backendId: Int) : SAMPUIElement(t
                     ,oldItemList[index]?.selectItemPrice?: 0)
             }
         } else if (subId == GroomingId.COLOR_INIT.subId) {
-            colorList = data.toListModel<GroomingColorModel>().toMutableList()
+            colorList = data.toListModel(GroomingColorModel::class.java).toMutableList()
         } else if (subId == GroomingId.SET_CATEGORY_ID.subId) {
             // The next SET_ITEM will choose the shown category.
             isFirstCategory = true
@@ -149,7 +149,7 @@ class GroomingScreen(targetActivity: Activity, backendId: Int) : SAMPUIElement(t
 
             if (parts.size == 2) {
                 val id = parts[0].replace("\"","").toInt()
-                val models = parts[1].toListModel<GroomingItemModel>()
+                val models = parts[1].toListModel(GroomingItemModel::class.java)
 
                 // A known category gets the new models appended and keeps its selection; a new one
                 // starts with nothing chosen.

@@ -66,7 +66,7 @@ class UpgradeHomeScreen (targetActivity: Activity, backendID: Int): SAMPUIElemen
             }
             1 -> {
                 // One message holds one batch; a list of 3 after one of 2 gives 5 rows.
-                val item = toModel<ItemsList>(data)
+                val item = data.toModel(ItemsList::class.java)
                 addItems(item)
             }
         }
@@ -76,14 +76,10 @@ class UpgradeHomeScreen (targetActivity: Activity, backendID: Int): SAMPUIElemen
         /**
          * This spawner creates the screen only for RODINA_UPGRADE_HOME.
          */
-        private val correctIds = setOf(UIElementID.RODINA_UPGRADE_HOME)
+        override val correctIds = setOf(UIElementID.RODINA_UPGRADE_HOME)
 
         override fun create(targetActivity: Activity, backendID: Int): SAMPUIElement {
             return UpgradeHomeScreen(targetActivity, backendID)
-        }
-
-        override fun getCorrectIds(): Set<UIElementID> {
-            return correctIds
         }
     }
 }

@@ -72,7 +72,7 @@ class JobRatingScreen(
         // 266 dp is the bar's width at 100%. At 25% it is 66 dp after integer division.
         val width = (266 * scale) / 100
 
-        jobRatingBinding.rodinaJobRatingStatsProgressValue.layoutParams.width = dpToPx(width, targetActivity)
+        jobRatingBinding.rodinaJobRatingStatsProgressValue.layoutParams.width = targetActivity.dpToPx(width)
     }
 
     private fun setRatings(ratings: List<JobRating>) {
@@ -125,11 +125,11 @@ class JobRatingScreen(
         // sub-ids are ignored.
         when(subId) {
             0 -> {
-                val stats = data.toModel<JobRatingStat>()
+                val stats = data.toModel(JobRatingStat::class.java)
                 setMainInfo(stats)
             }
             1 -> {
-                val ratings = data.toListModel<JobRating>()
+                val ratings = data.toListModel(JobRating::class.java)
                 setRatings(ratings)
             }
             2 -> {

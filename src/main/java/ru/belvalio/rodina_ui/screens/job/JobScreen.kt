@@ -122,7 +122,7 @@ class JobScreen(targetActivity: Activity, backendID: Int) :
     override fun onBackendMessage(data: String, subId: Int) {
         when(subId) {
             0 -> {
-                setStat(toModel(data, JobStat::class.java))
+                setStat(data.toModel(JobStat::class.java))
             }
             1 -> {
                 setScreenDesign(data.toInt())

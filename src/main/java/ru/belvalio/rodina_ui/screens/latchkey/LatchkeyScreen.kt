@@ -38,8 +38,8 @@ class LatchkeyScreen(targetActivity: Activity, backendID: Int) :
     init {
         addViewToConstraintLayout(screenLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // Click ids 1 and 2. Id 0 is reserved for tapping the latch.
-        bindBackendClick(binding.imageView38, 1)
-        bindBackendClick(binding.rodinaBtnClose, 2)
+        binding.imageView38.bindBackendClick(1)
+        binding.rodinaBtnClose.bindBackendClick(2)
     }
 
     /**

@@ -231,7 +231,7 @@ class LicensePlateScreen(
         /**
          * Element IDs this spawner answers for.
          */
-        private val correctIds = setOf(UIElementID.RODINA_LICENSE_PLATES_SCREEN)
+        override val correctIds = setOf(UIElementID.RODINA_LICENSE_PLATES_SCREEN)
 
         override fun create(
             targetActivity: Activity,
@@ -241,10 +241,6 @@ class LicensePlateScreen(
                 targetActivity = targetActivity,
                 backendID = backendID
             )
-        }
-
-        override fun getCorrectIds(): Set<UIElementID> {
-            return correctIds
         }
     }
 }

@@ -107,8 +107,7 @@ class NeighborGameScreen(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         when(subId) {
             // When parsing yields null, nothing on the screen changes.
             GAME -> {
-                jsonToModel<NeighborGameInventoryModel>(
-                    data,
+                data.jsonToModel(
                     NeighborGameInventoryModel::class.java,
                     backendID,
                     targetActivity as Context,
@@ -180,13 +179,9 @@ class NeighborGameScreen(targetActivity: Activity, backendID: Int) : SAMPUIEleme
     }
 
     class Spawner : UIElementAbstractSpawner() {
-        private val correctIds = setOf(UIElementID.NEIGHBOR_GAME)
+        override val correctIds = setOf(UIElementID.NEIGHBOR_GAME)
         override fun create(targetActivity: Activity, backendID: Int): SAMPUIElement {
             return NeighborGameScreen(targetActivity, backendID)
-        }
-
-        override fun getCorrectIds(): Set<UIElementID> {
-            return correctIds
         }
     }
 

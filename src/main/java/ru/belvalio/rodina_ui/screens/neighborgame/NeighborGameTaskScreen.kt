@@ -117,13 +117,9 @@ class NeighborGameTaskScreen(targetActivity: Activity, backendID: Int) : SAMPUIE
     }
 
     class Spawner : UIElementAbstractSpawner() {
-        private val correctIds = setOf(UIElementID.NEIGHBOR_GAME_TASK)
+        override val correctIds = setOf(UIElementID.NEIGHBOR_GAME_TASK)
         override fun create(targetActivity: Activity, backendID: Int): SAMPUIElement {
             return NeighborGameTaskScreen(targetActivity, backendID)
-        }
-
-        override fun getCorrectIds(): Set<UIElementID> {
-            return correctIds
         }
     }
 

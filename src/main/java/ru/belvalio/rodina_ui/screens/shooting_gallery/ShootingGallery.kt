@@ -32,7 +32,7 @@ class ShootingGallery(
 
     class Spawner : UIElementAbstractSpawner() {
         // This spawner is only used for the shooting-gallery element id.
-        private val correctIds = setOf(UIElementID.SHOOTING_GALLERY)
+        override val correctIds = setOf(UIElementID.SHOOTING_GALLERY)
 
         override fun create(
             targetActivity: Activity,
@@ -41,10 +41,6 @@ class ShootingGallery(
             return ShootingGallery(
                 targetActivity, backendID
             )
-        }
-
-        override fun getCorrectIds(): Set<UIElementID> {
-            return correctIds
         }
     }
 

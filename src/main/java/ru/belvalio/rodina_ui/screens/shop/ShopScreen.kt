@@ -69,7 +69,7 @@ class ShopScreen(
         binding.rodinaShopBtnClose.bindBackendClick(6)
 
         binding.donateButton.animateClick(
-            onMouseUp = {
+            action = {
                 notifier.clickedWrapper(backendID, 5, 0)
                 Log.e("shop", "donate")
             }

@@ -150,7 +150,7 @@ class SkillsScreen(targetActivity: Activity, backendID: Int) :
     override fun onBackendMessage(data: String, subId: Int) {
         when(subId) {
             0 -> {
-                val list = data.jsonToListModel<CategorySkillItem>(backendID, targetActivity, frontendNotifier)
+                val list = jsonToListModel(data, CategorySkillItem::class.java, backendID, targetActivity, frontendNotifier)
                 categorySkillAdapter.submitList(list)
 
                 // Select the first category once the list has been laid out
@@ -165,7 +165,7 @@ class SkillsScreen(targetActivity: Activity, backendID: Int) :
             }
             1 -> {
                 val list =
-                    data.jsonToListModel<SkillItem>(
+                    jsonToListModel(data, SkillItem::class.java,
                         backendID,
                         targetActivity,
                         frontendNotifier,
@@ -178,7 +178,7 @@ class SkillsScreen(targetActivity: Activity, backendID: Int) :
                 }
             }
             2 -> {
-                val item = data.jsonToModel<SkillItem>(backendID, targetActivity, frontendNotifier)
+                val item = data.jsonToModel(SkillItem::class.java, backendID, targetActivity, frontendNotifier)
                 if (item != null) {
                     // A skill is identified by category and id together. An update for an unknown
                     // skill is ignored.
@@ -227,7 +227,7 @@ class SkillsScreen(targetActivity: Activity, backendID: Int) :
     }
 
     class Spawner : UIElementAbstractSpawner() {
-        private val correctIds =
+        override val correctIds =
             setOf(
                 UIElementID.SKILLS,
             )
@@ -235,8 +235,6 @@ class SkillsScreen(targetActivity: Activity, backendID: Int) :
         override fun create(targetActivity: Activity, backendID: Int): SAMPUIElement {
             return SkillsScreen(targetActivity, backendID)
         }
-
-        override fun getCorrectIds() = correctIds
     }
 
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-import com.evsanix.common.utils.EasyAnimation
+import com.evsanix.common.utils.EasyAnimation.animateClick
 
 import ru.belvalio.rodina_ui.R
 import ru.belvalio.rodina_ui.databinding.TrainDriverRouteItemBinding
@@ -65,7 +65,7 @@ class RoutesAdapter : RecyclerView.Adapter<RoutesAdapter.ViewHolder>() {
 
         // A tap selects only this route by clearing the flag on every other id, tells the
         // listener, then rebinds all rows to redraw their backgrounds.
-        EasyAnimation.animateClick(binding.routeItem) {
+        binding.routeItem.animateClick {
             item.isPressed = true
             routesList.forEach {
                 if (it.id != item.id) {

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.evsanix.common.utils.EasyAnimation
+import com.evsanix.common.utils.EasyAnimation.animateClick
 
 import ru.belvalio.commonui.core.SAMPUIElement
 import ru.belvalio.commonui.core.UIElementAbstractSpawner
@@ -65,30 +65,30 @@ class TrainDriverScreen(targetActivity: Activity, backendID: Int) : SAMPUIElemen
         binding.todayTasksRc.adapter = todayTasksAdapter
         binding.globalTasksRc.adapter = globalTasksAdapter
         // Click codes sent to the backend: 0 achievements, 1 trips, 2 exit, 3 chosen route.
-        EasyAnimation.animateClick(binding.achievementsButton) {
+        binding.achievementsButton.animateClick {
             notifyClick(0, 0)
         }
-        EasyAnimation.animateClick(binding.flightButton) {
+        binding.flightButton.animateClick {
             notifyClick(0, 1)
         }
         // Back buttons return to the main page locally without notifying the backend.
-        EasyAnimation.animateClick(binding.achievementBackButton) {
+        binding.achievementBackButton.animateClick {
             binding.achievementScreen.visibility = View.GONE
             binding.trainFlightScreen.visibility = View.GONE
             binding.mainPage.visibility = View.VISIBLE
         }
-        EasyAnimation.animateClick(binding.achievementExitButton) {
+        binding.achievementExitButton.animateClick {
             notifyClick(0, 2)
         }
-        EasyAnimation.animateClick(binding.mainPageExitButton) {
+        binding.mainPageExitButton.animateClick {
             notifyClick(0, 2)
         }
-        EasyAnimation.animateClick(binding.trainFlightBackButton) {
+        binding.trainFlightBackButton.animateClick {
             binding.achievementScreen.visibility = View.GONE
             binding.trainFlightScreen.visibility = View.GONE
             binding.mainPage.visibility = View.VISIBLE
         }
-        EasyAnimation.animateClick(binding.trainFlightExitButton) {
+        binding.trainFlightExitButton.animateClick {
             notifyClick(0, 2)
         }
     }

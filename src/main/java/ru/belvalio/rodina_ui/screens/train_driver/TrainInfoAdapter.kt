@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-import com.evsanix.common.utils.EasyAnimation
+import com.evsanix.common.utils.EasyAnimation.animateClick
 import com.aldafen.game.core.connection.resolver.FirebaseConfigHelper
 import com.squareup.picasso.Picasso
 
@@ -65,7 +65,7 @@ class TrainInfoAdapter : RecyclerView.Adapter<TrainInfoAdapter.ViewHolder>() {
 
         // A tap selects only this train by clearing the flag on every other id, tells the
         // listener, then rebinds all rows so the backgrounds update.
-        EasyAnimation.animateClick(binding.trainItem) {
+        binding.trainItem.animateClick {
             item.isPressed = true
             trainList.forEach {
                 if (it.id != item.id) {

@@ -24,7 +24,7 @@ class VehicleListScreen (targetActivity: Activity, backendID: Int): SAMPUIElemen
         addViewToConstraintLayout(screenLayout, ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT)
 
         // The close button uses click id 2, which differs from the id 1 that row clicks use below.
-        bindBackendClick(binding.rodinaAuthBtnClose2, 2, 0)
+        binding.rodinaAuthBtnClose2.bindBackendClick(2, 0)
     }
 
     override fun onBackendMessage(data: String, subId: Int) {

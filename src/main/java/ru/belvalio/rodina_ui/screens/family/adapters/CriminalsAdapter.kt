@@ -39,7 +39,7 @@ class CriminalsAdapter(private val onClick: (CriminalItem) -> Unit) : RecyclerVi
             } else activeLabel.visibility = View.GONE
 
             // The image file name from the item is appended to the shared resource base URL.
-            val link = FirebaseConfigHelper.resourceUrl + "projects/rodina-rp/systems/family/activity/${itm.image}"
+            val link = FirebaseConfigHelper.getResourceUrl() + "projects/rodina-rp/systems/family/activity/${itm.image}"
             Picasso.get().load(link).into(image)
 
             // Only "airdrop.webp" is aligned to the start; every other image is aligned to the

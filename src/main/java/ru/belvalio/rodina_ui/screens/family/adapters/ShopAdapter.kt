@@ -40,7 +40,7 @@ class ShopAdapter(
                 withContext(Dispatchers.IO) {
                     getIconFromArchive("items", item.icon)
                 }?.let { bmp ->
-                    setImage(itemImage, bmp)
+                    itemImage.setImage(bmp)
                 }
             }
         }

@@ -121,9 +121,9 @@ class GroomingItemAdapter(private val onClick: (GroomingItemModel, isSelect: Boo
                 }
 
                 if (iconBitmap != null){
-                    setImage(ivItem, iconBitmap)
+                    ivItem.setImage(iconBitmap)
                 }else{
-                    setNotLoadedImage(ivItem, root.context)
+                    ivItem.setNotLoadedImage(root.context)
                 }
             }
 

@@ -83,9 +83,7 @@ class ChooseInteriorScreen(targetActivity: Activity, backendID: Int): SAMPUIElem
      * Builds this screen only for RODINA_CHOOSE_INTERIOR.
      */
     class Spawner : UIElementAbstractSpawner() {
-        private val correctIds = setOf(UIElementID.RODINA_CHOOSE_INTERIOR)
-
-        override fun getCorrectIds(): Set<UIElementID> = correctIds
+        override val correctIds = setOf(UIElementID.RODINA_CHOOSE_INTERIOR)
 
         override fun create(targetActivity: Activity, backendID: Int): SAMPUIElement {
             return ChooseInteriorScreen(targetActivity, backendID)

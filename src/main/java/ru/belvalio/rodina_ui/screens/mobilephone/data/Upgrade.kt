@@ -18,5 +18,5 @@ data class Upgrade(
     val isDonate: Boolean,
     var secondsTotal: Int,
 ){
-    fun incomeStrPresentation() = "+ ${income.thousandsCut()}"
+    fun incomeStrPresentation() = "+ ${thousandsCut(income)}"
 }

@@ -10,5 +10,5 @@ data class UsersTopOrReferalsModel(
     /**
      * Unlike Upgrade, this adds no "+ " prefix, only the shortened income.
      */
-    fun incomeStrPresentation() = income.thousandsCut()
+    fun incomeStrPresentation() = thousandsCut(income)
 }

@@ -92,14 +92,14 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.forEach{ it.value.remove()}
         MobilePhoneStatic.screens.clear()
 
-        val mainScreen = MobilePhoneMainScreen(getTargetActivity())
+        val mainScreen = MobilePhoneMainScreen(targetActivity)
         addViewToLayout(mainScreen.view)
     }
 
     private fun renderCallMainScreen(callMainResponse : CallMainResponse) {
         MobilePhoneStatic.screens.forEach{ it.value.remove()}
         MobilePhoneStatic.screens.clear()
-        val callScreen = MobilePhoneCallScreen(getTargetActivity())
+        val callScreen = MobilePhoneCallScreen(targetActivity)
         addViewToLayout(callScreen.view)
         callScreen.renderCallMainScreen(callMainResponse)
     }
@@ -118,7 +118,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
      */
     private fun getContacts(contactList: List<ContactResponse>) {
         if (MobilePhoneStatic.screens[Screen.CALL_SCREEN] == null) {
-            val callScreen = MobilePhoneCallScreen(getTargetActivity())
+            val callScreen = MobilePhoneCallScreen(targetActivity)
             addViewToLayout(callScreen.view)
             callScreen.addPartContacts(contactList)
         } else {
@@ -132,7 +132,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.forEach{ it.value.remove()}
         MobilePhoneStatic.screens.clear()
         if (MobilePhoneStatic.screens[Screen.CALL_SCREEN] == null) {
-            val callScreen = MobilePhoneCallScreen(getTargetActivity())
+            val callScreen = MobilePhoneCallScreen(targetActivity)
             addViewToLayout(callScreen.view)
             callScreen.renderCall(callResponse)
         } else {
@@ -146,7 +146,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.clear()
 
         val messengerScreen = MobilePhoneStatic.screens[Screen.MESSENGER_SCREEN] as MobilePhoneMessengerScreen?
-            ?: MobilePhoneMessengerScreen(getTargetActivity()).also { addViewToLayout(it.view) }
+            ?: MobilePhoneMessengerScreen(targetActivity).also { addViewToLayout(it.view) }
 
         messengerScreen.renderDialogList(messages)
 
@@ -157,7 +157,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.clear()
 
         val messengerScreen = MobilePhoneStatic.screens[Screen.MESSENGER_SCREEN] as MobilePhoneMessengerScreen?
-            ?: MobilePhoneMessengerScreen(getTargetActivity()).also { addViewToLayout(it.view) }
+            ?: MobilePhoneMessengerScreen(targetActivity).also { addViewToLayout(it.view) }
 
         messengerScreen.renderChat(messages)
     }
@@ -167,7 +167,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.clear()
 
         val messengerScreen = MobilePhoneStatic.screens[Screen.MESSENGER_SCREEN] as MobilePhoneMessengerScreen?
-            ?: MobilePhoneMessengerScreen(getTargetActivity()).also { addViewToLayout(it.view) }
+            ?: MobilePhoneMessengerScreen(targetActivity).also { addViewToLayout(it.view) }
 
         messengerScreen.renderChatIfEmpty(response)
 
@@ -195,7 +195,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.forEach{ it.value.remove()}
         MobilePhoneStatic.screens.clear()
 
-        val carSharingMainMenu = CarSharingMainMenuScreen(getTargetActivity())
+        val carSharingMainMenu = CarSharingMainMenuScreen(targetActivity)
         addViewToLayout(carSharingMainMenu.view)
         carSharingMainMenu.setCarSharingMainInfo(carSharingMainInfoResponse)
     }
@@ -206,7 +206,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
      */
     private fun addCarSharingAwards(carSharingAwards: List<CarSharingAwardResponse>) {
         MobilePhoneStatic.screens[Screen.LOADER_SCREEN]?.remove()
-        val carSharingAwardScreen = CarSharingAwardScreen(getTargetActivity())
+        val carSharingAwardScreen = CarSharingAwardScreen(targetActivity)
         addViewToLayout(carSharingAwardScreen.view)
         carSharingAwardScreen.addAwards(carSharingAwards)
     }
@@ -228,7 +228,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
      */
     private fun addNearCars(nearCarsResponse : List<CarInfoResponse>) {
         MobilePhoneStatic.screens[Screen.LOADER_SCREEN]?.remove()
-        val carSharingNearCarScreen = CarSharingNearCarScreen(getTargetActivity())
+        val carSharingNearCarScreen = CarSharingNearCarScreen(targetActivity)
         addViewToLayout(carSharingNearCarScreen.view)
         carSharingNearCarScreen.addNearCars(nearCarsResponse)
     }
@@ -238,7 +238,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.clear()
 
         if (MobilePhoneStatic.screens[Screen.CAR_SHARING_CAR_CONTROL] == null) {
-            val carSharingCarControl = CarSharingCarControlScreen(getTargetActivity())
+            val carSharingCarControl = CarSharingCarControlScreen(targetActivity)
             addViewToLayout(carSharingCarControl.view)
             carSharingCarControl.showCarControl(carControlResponse)
         } else {
@@ -256,7 +256,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens[Screen.MAIN_SCREEN]?.remove()
         MobilePhoneStatic.screens[Screen.TAXI_CHOOSE_DESTINATION_SCREEN]?.remove()
 
-        val gpsMenu = MobilePhoneGpsMenuScreen(getTargetActivity())
+        val gpsMenu = MobilePhoneGpsMenuScreen(targetActivity)
         addViewToLayout(gpsMenu.view)
         gpsMenu.showCategory(categoryResponse)
     }
@@ -280,7 +280,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens[Screen.MAIN_SCREEN]?.remove()
 
         if (MobilePhoneStatic.screens[Screen.GPS_PLACE] == null) {
-            val gpsPlace = MobilePhoneGpsPlaceScreen(getTargetActivity())
+            val gpsPlace = MobilePhoneGpsPlaceScreen(targetActivity)
             addViewToLayout(gpsPlace.view)
             gpsPlace.showPlaces(placeResponse.toMutableList())
         } else {
@@ -296,7 +296,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens[Screen.LOADER_SCREEN]?.remove()
 
         if (MobilePhoneStatic.screens[Screen.CODE_MENU] == null) {
-            val codeMenu = MobilePhoneCodeMenuScreen(getTargetActivity())
+            val codeMenu = MobilePhoneCodeMenuScreen(targetActivity)
             addViewToLayout(codeMenu.view)
             codeMenu.showCodes(codes)
         } else {
@@ -321,7 +321,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
     private fun showHistoryCall(historyCallResponse: List<HistoryCallResponse>) {
         MobilePhoneStatic.screens[Screen.LOADER_SCREEN]?.remove()
 
-        val callScreen = MobilePhoneCallScreen(getTargetActivity())
+        val callScreen = MobilePhoneCallScreen(targetActivity)
         addViewToLayout(callScreen.view)
         callScreen.renderHistoryCall(historyCallResponse)
     }
@@ -337,14 +337,14 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         // as TariffInfoForProf. Everything else, including a payload with only one of the two, is
         // read as TariffInfoForBeginners.
         if (data.contains("comfort") && data.contains("econom")) {
-            val chooseTariffScreen = TaxiChooseTariffScreen(getTargetActivity())
+            val chooseTariffScreen = TaxiChooseTariffScreen(targetActivity)
             addViewToLayout(chooseTariffScreen.view)
-            chooseTariffScreen.setTariffInfo(toModel(data, TariffInfoForProf::class.java))
+            chooseTariffScreen.setTariffInfo(data.toModel(TariffInfoForProf::class.java))
             return
         }
-        val chooseTariffScreen = TaxiChooseTariffScreen(getTargetActivity())
+        val chooseTariffScreen = TaxiChooseTariffScreen(targetActivity)
         addViewToLayout(chooseTariffScreen.view)
-        chooseTariffScreen.setTariffInfo(toModel(data, TariffInfoForBeginners::class.java))
+        chooseTariffScreen.setTariffInfo(data.toModel(TariffInfoForBeginners::class.java))
     }
 
     /**
@@ -364,7 +364,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
     private fun showPassengerOrderInfo(orderInfo: GetPassengerOrderInfo) {
         MobilePhoneStatic.screens[Screen.TAXI_CHOOSE_DESTINATION_SCREEN]?.remove()
         MobilePhoneStatic.screens[Screen.GPS_POINT]?.remove()
-        val accepttaxiRodina = TaxiPassengerOrderInfoScreen(getTargetActivity())
+        val accepttaxiRodina = TaxiPassengerOrderInfoScreen(targetActivity)
         addViewToLayout(accepttaxiRodina.view)
         accepttaxiRodina.setOrderInfo(orderInfo)
     }
@@ -384,7 +384,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
     private fun showPassengerDriverStatus() {
         MobilePhoneStatic.screens[Screen.TAXI_PASSENGER_ORDER_INFO_SCREEN]?.remove()
 
-        val passengerOrderStatusScreen = TaxiPassengerOrderStatusScreen(getTargetActivity())
+        val passengerOrderStatusScreen = TaxiPassengerOrderStatusScreen(targetActivity)
         addViewToLayout(passengerOrderStatusScreen.view)
     }
 
@@ -397,7 +397,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
             val passengerOrderStatusScreen = MobilePhoneStatic.screens[Screen.TAXI_PASSENGER_ORDER_STATUS_SCREEN] as TaxiPassengerOrderStatusScreen
             passengerOrderStatusScreen.updateDriverInfo(driverInfo)
         } else {
-            val passengerOrderStatusScreen = TaxiPassengerOrderStatusScreen(getTargetActivity())
+            val passengerOrderStatusScreen = TaxiPassengerOrderStatusScreen(targetActivity)
             addViewToLayout(passengerOrderStatusScreen.view)
             passengerOrderStatusScreen.updateDriverInfo(driverInfo)
         }
@@ -412,7 +412,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
             val passengerOrderStatusScreen = MobilePhoneStatic.screens[Screen.TAXI_PASSENGER_ORDER_STATUS_SCREEN] as TaxiPassengerOrderStatusScreen
             passengerOrderStatusScreen.showPlate(text)
         } else {
-            val passengerOrderStatusScreen = TaxiPassengerOrderStatusScreen(getTargetActivity())
+            val passengerOrderStatusScreen = TaxiPassengerOrderStatusScreen(targetActivity)
             addViewToLayout(passengerOrderStatusScreen.view)
             passengerOrderStatusScreen.showPlate(text)
         }
@@ -428,7 +428,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         if (MobilePhoneStatic.screens[Screen.TAXI_PASSENGER_COMPLETE_ORDER] != null) {
             val passengerCompleteOrder = MobilePhoneStatic.screens[Screen.TAXI_PASSENGER_COMPLETE_ORDER] as TaxiPassengerCompleteOrder
         } else {
-            val passengerCompleteOrder = TaxiPassengerCompleteOrder(getTargetActivity())
+            val passengerCompleteOrder = TaxiPassengerCompleteOrder(targetActivity)
             addViewToLayout(passengerCompleteOrder.view)
         }
     }
@@ -442,7 +442,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
             val passengerOrderStatusScreen = MobilePhoneStatic.screens[Screen.TAXI_PASSENGER_ORDER_STATUS_SCREEN] as TaxiPassengerOrderStatusScreen
             passengerOrderStatusScreen.showCacheDriverInfo()
         } else {
-            val passengerOrderStatusScreen = TaxiPassengerOrderStatusScreen(getTargetActivity())
+            val passengerOrderStatusScreen = TaxiPassengerOrderStatusScreen(targetActivity)
             addViewToLayout(passengerOrderStatusScreen.view)
             passengerOrderStatusScreen.showCacheDriverInfo()
         }
@@ -456,7 +456,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens[Screen.TAXI_START_SCREEN]?.remove()
         MobilePhoneStatic.screens[Screen.TAXI_DRIVER_CHOSEN_ORDER_SCREEN]?.remove()
 
-        val availableOrdersScreen = TaxiAvailableOrdersScreen(getTargetActivity())
+        val availableOrdersScreen = TaxiAvailableOrdersScreen(targetActivity)
         addViewToLayout(availableOrdersScreen.view)
         availableOrdersScreen.setAvailableOrdersScreen(availableOrders)
     }
@@ -472,7 +472,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
             val availableOrdersScreen = MobilePhoneStatic.screens[Screen.TAXI_AVAILABLE_ORDERS_SCREEN] as TaxiAvailableOrdersScreen
             availableOrdersScreen.addOrders(availableOrders)
         } else {
-            val availableOrdersScreen = TaxiAvailableOrdersScreen(getTargetActivity())
+            val availableOrdersScreen = TaxiAvailableOrdersScreen(targetActivity)
             addViewToLayout(availableOrdersScreen.view)
             availableOrdersScreen.addOrders(availableOrders)
         }
@@ -495,7 +495,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
     private fun showDriverOrderStatus() {
         MobilePhoneStatic.screens[Screen.TAXI_DRIVER_CHOSEN_ORDER_SCREEN]?.remove()
 
-        val driverOrderStatusScreen = TaxiDriverOrderStatusScreen(getTargetActivity())
+        val driverOrderStatusScreen = TaxiDriverOrderStatusScreen(targetActivity)
         addViewToLayout(driverOrderStatusScreen.view)
     }
 
@@ -509,7 +509,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
             driverOrderStatusScreen as TaxiDriverOrderStatusScreen
             driverOrderStatusScreen.setTimer(seconds.toInt())
         } else {
-            val driverOrderStatusScreen = TaxiDriverOrderStatusScreen(getTargetActivity())
+            val driverOrderStatusScreen = TaxiDriverOrderStatusScreen(targetActivity)
             addViewToLayout(driverOrderStatusScreen.view)
             driverOrderStatusScreen.setTimer(seconds.toInt())
         }
@@ -525,7 +525,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
             driverOrderStatusScreen as TaxiDriverOrderStatusScreen
             driverOrderStatusScreen.changeOrderDescription(description)
         } else {
-            val driverOrderStatusScreen = TaxiDriverOrderStatusScreen(getTargetActivity())
+            val driverOrderStatusScreen = TaxiDriverOrderStatusScreen(targetActivity)
             addViewToLayout(driverOrderStatusScreen.view)
             driverOrderStatusScreen.changeOrderDescription(description)
         }
@@ -536,7 +536,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
      */
     private fun showDriverCompleteOrder() {
         MobilePhoneStatic.screens[Screen.TAXI_DRIVER_ORDER_STATUS_SCREEN]?.remove()
-        val driverCompleteOrder = TaxiDriverCompleteOrder(getTargetActivity())
+        val driverCompleteOrder = TaxiDriverCompleteOrder(targetActivity)
         addViewToLayout(driverCompleteOrder.view)
     }
 
@@ -550,7 +550,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
             val taxiProfileScreen = MobilePhoneStatic.screens[Screen.TAXI_PROFILE_SCREEN] as TaxiProfileScreen
             taxiProfileScreen.setProfileInfo(profileInfo)
         } else {
-            val taxiProfileScreen = TaxiProfileScreen(getTargetActivity())
+            val taxiProfileScreen = TaxiProfileScreen(targetActivity)
             addViewToLayout(taxiProfileScreen.view)
             taxiProfileScreen.setProfileInfo(profileInfo)
         }
@@ -560,7 +560,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.forEach{ it.value.remove()}
         MobilePhoneStatic.screens.clear()
 
-        val taxiStartScreen = TaxiStartScreen(getTargetActivity())
+        val taxiStartScreen = TaxiStartScreen(targetActivity)
         addViewToLayout(taxiStartScreen.view)
     }
 
@@ -568,7 +568,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.forEach{ it.value.remove()}
         MobilePhoneStatic.screens.clear()
 
-        val renderTaxiChooseDestinationScreen = TaxiChooseDestinationScreen(getTargetActivity())
+        val renderTaxiChooseDestinationScreen = TaxiChooseDestinationScreen(targetActivity)
         addViewToLayout(renderTaxiChooseDestinationScreen.view)
     }
 
@@ -583,7 +583,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
             val availableOrdersScreen = MobilePhoneStatic.screens[Screen.TAXI_AVAILABLE_ORDERS_SCREEN] as TaxiAvailableOrdersScreen
             availableOrdersScreen.showOrder(orderId)
         } else {
-            val availableOrdersScreen = TaxiAvailableOrdersScreen(getTargetActivity())
+            val availableOrdersScreen = TaxiAvailableOrdersScreen(targetActivity)
             addViewToLayout(availableOrdersScreen.view)
             availableOrdersScreen.showOrder(orderId)
         }
@@ -610,7 +610,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.forEach{ it.value.remove()}
         MobilePhoneStatic.screens.clear()
         notifyClick(0, 33)
-        val spotifyGenresScreen = SpotifyGenresScreen(getTargetActivity())
+        val spotifyGenresScreen = SpotifyGenresScreen(targetActivity)
         addViewToLayout(spotifyGenresScreen.view)
     }
 
@@ -656,7 +656,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.forEach{ it.value.remove()}
         MobilePhoneStatic.screens.clear()
 
-        val spotifyPlayerScreen = SpotifyPlayerScreen(getTargetActivity())
+        val spotifyPlayerScreen = SpotifyPlayerScreen(targetActivity)
         addViewToLayout(spotifyPlayerScreen.view)
         spotifyPlayerScreen.downloadGenreIfExit(genre)
     }
@@ -684,7 +684,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
      */
     private fun spotifyGetMyPlayList(playList: List<GetMyPlayList>) {
         MobilePhoneStatic.screens[Screen.SPOTIFY_GENRES_SCREEN]?.remove()
-        val spotifyPlayerScreen = SpotifyPlayerScreen(getTargetActivity())
+        val spotifyPlayerScreen = SpotifyPlayerScreen(targetActivity)
         addViewToLayout(spotifyPlayerScreen.view)
         spotifyPlayerScreen.showMyPlayList(playList, false)
     }
@@ -693,7 +693,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.forEach{ it.value.remove()}
         MobilePhoneStatic.screens.clear()
 
-        val spotifyPlayerScreen = SpotifyPlayerScreen(getTargetActivity())
+        val spotifyPlayerScreen = SpotifyPlayerScreen(targetActivity)
         addViewToLayout(spotifyPlayerScreen.view)
         spotifyPlayerScreen.downloadMyPlaylistIfExit(playList)
 
@@ -703,7 +703,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.forEach{ it.value.remove() }
         MobilePhoneStatic.screens.clear()
 
-        val mainScreen = MobilePhoneMainScreen(getTargetActivity())
+        val mainScreen = MobilePhoneMainScreen(targetActivity)
         addViewToLayout(mainScreen.view)
     }
 
@@ -714,7 +714,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         MobilePhoneStatic.screens.forEach{ it.value.remove() }
         MobilePhoneStatic.screens.clear()
 
-        val duckGameMainScreen = DuckGameMainScreen(getTargetActivity())
+        val duckGameMainScreen = DuckGameMainScreen(targetActivity)
         addViewToLayout(duckGameMainScreen.view)
         duckGameMainScreen.setupMainData(data)
     }
@@ -818,58 +818,58 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
                 renderMainScreen()
             }
             ServerRequest.RENDER_CALL_SCREEN.id -> {
-                renderCallMainScreen(toModel(data, CallMainResponse::class.java))
+                renderCallMainScreen(data.toModel(CallMainResponse::class.java))
             }
             ServerRequest.RESULT_NICKNAME_SEARCH.id -> {
-                getResultNicknameSearch(toListModel(data, ContactResponse::class.java))
+                getResultNicknameSearch(data.toListModel(ContactResponse::class.java))
             }
             ServerRequest.GET_CONTACTS.id -> {
-                getContacts(toListModel(data, ContactResponse::class.java))
+                getContacts(data.toListModel(ContactResponse::class.java))
             }
             ServerRequest.RENDER_CALL.id -> {
-                renderCall(toModel(data, CallResponse::class.java))
+                renderCall(data.toModel(CallResponse::class.java))
             }
             ServerRequest.RENDER_DIALOGS.id -> {
-                renderDialogs(toListModel(data, MessageResponse::class.java))
+                renderDialogs(data.toListModel(MessageResponse::class.java))
             }
             ServerRequest.RENDER_CHAT.id -> {
-                renderChat(toListModel(data, MessageResponse::class.java))
+                renderChat(data.toListModel(MessageResponse::class.java))
             }
             ServerRequest.RENDER_CHAT_IF_EMPTY.id -> {
-                renderChatIfEmpty(toModel(data, RenderChatIfEmptyResponse::class.java))
+                renderChatIfEmpty(data.toModel(RenderChatIfEmptyResponse::class.java))
             }
             ServerRequest.ADD_MESSAGE.id -> {
-                addMessageToDialogOrChat(toModel(data, MessageResponse::class.java))
+                addMessageToDialogOrChat(data.toModel(MessageResponse::class.java))
             }
             ServerRequest.SET_CAR_SHARING_MAIN_INFO.id -> {
-                setCarSharingMainInfo(toModel(data, CarSharingMainInfoResponse::class.java))
+                setCarSharingMainInfo(data.toModel(CarSharingMainInfoResponse::class.java))
             }
             ServerRequest.SET_CAR_SHARING_AWARDS.id -> {
-                addCarSharingAwards(toListModel(data, CarSharingAwardResponse::class.java))
+                addCarSharingAwards(data.toListModel(CarSharingAwardResponse::class.java))
             }
             ServerRequest.UPDATE_CAR_SHARING_AWARD.id -> {
                 updateCarSharingAward(data.toInt())
             }
             ServerRequest.SET_CAR_SHARING_NEAR_CARS.id -> {
-                addNearCars(toListModel(data, CarInfoResponse::class.java))
+                addNearCars(data.toListModel(CarInfoResponse::class.java))
             }
             ServerRequest.SEND_CAR_SHARING_CONTROL.id -> {
-                sendCarSharingControl(toModel(data, CarControlResponse::class.java))
+                sendCarSharingControl(data.toModel(CarControlResponse::class.java))
             }
             ServerRequest.SHOW_GPS_MENU.id -> {
-                showGpsMenu(toListModel(data, GpsCategoryResponse::class.java))
+                showGpsMenu(data.toListModel(GpsCategoryResponse::class.java))
             }
             ServerRequest.GET_PLAYER_POSITION.id -> {
-                getPlayerPosition(toModel(data, GpsPlayerPosition::class.java))
+                getPlayerPosition(data.toModel(GpsPlayerPosition::class.java))
             }
             ServerRequest.SHOW_GPS_PLACES.id -> {
-                showGpsPlaces(toListModel(data, GpsPlaceResponse::class.java))
+                showGpsPlaces(data.toListModel(GpsPlaceResponse::class.java))
             }
             ServerRequest.SHOW_CODES.id -> {
-                showCodes(toListModel(data, Code::class.java))
+                showCodes(data.toListModel(Code::class.java))
             }
             ServerRequest.HISTORY_CALL.id -> {
-                showHistoryCall(toListModel(data, HistoryCallResponse::class.java))
+                showHistoryCall(data.toListModel(HistoryCallResponse::class.java))
             }
             ServerRequest.TAXI_TARIFF_INF0.id -> {
                 showTariffInfo(data)
@@ -878,13 +878,13 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
                 updateDriversOnline(data)
             }
             ServerRequest.GET_PASSENGER_ORDER_INFO.id -> {
-                showPassengerOrderInfo(toModel(data, GetPassengerOrderInfo::class.java))
+                showPassengerOrderInfo(data.toModel(GetPassengerOrderInfo::class.java))
             }
             ServerRequest.GET_PASSENGER_TAXI_TIMER.id -> {
                 showPassengerTimer(data)
             }
             ServerRequest.GET_PASSENGER_DRIVER_INFO.id -> {
-                showPassengerDriverInfo(toModel(data, GetPassengerDriverInfo::class.java))
+                showPassengerDriverInfo(data.toModel(GetPassengerDriverInfo::class.java))
             }
             ServerRequest.SHOW_PASSENGER_DRIVER_INFO_PLATE.id -> {
                 showPassengerDriverInfoPlate(data)
@@ -899,7 +899,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
                 showCachePassengerDriverInfo()
             }
             ServerRequest.SHOW_AVAILABLE_ORDERS_SCREEN.id -> {
-                showAvailableOrdersInfo(toListModel(data, GetAvailableOrders::class.java))
+                showAvailableOrdersInfo(data.toListModel(GetAvailableOrders::class.java))
             }
             ServerRequest.SHOW_DRIVER_ORDER_STATUS_SCREEN.id -> {
                 showDriverOrderStatus()
@@ -914,10 +914,10 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
                 showDriverCompleteOrder()
             }
             ServerRequest.GET_TAXI_PROFILE_DATA.id -> {
-                showProfileInfo(toModel(data, GetProfileInfo::class.java))
+                showProfileInfo(data.toModel(GetProfileInfo::class.java))
             }
             ServerRequest.ADD_AVAILABLE_ORDERS.id -> {
-                addAvailableOrders(toListModel(data, GetAvailableOrders::class.java))
+                addAvailableOrders(data.toListModel(GetAvailableOrders::class.java))
             }
             ServerRequest.DELETE_AVAILABLE_ORDERS.id -> {
                 deleteAvailableOrders(data.toInt())
@@ -944,10 +944,10 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
                 spotifyHidePlayer()
             }
             ServerRequest.SPOTIFY_GET_MY_TRACK_LIST.id -> {
-                spotifyGetMyPlayList(toListModel(data, GetMyPlayList::class.java))
+                spotifyGetMyPlayList(data.toListModel(GetMyPlayList::class.java))
             }
             ServerRequest.SPOTIFY_DOWNLOAD_MY_PLAY_LIST_IF_EXIT.id -> {
-                spotifyDownloadMyPlayListIfExit(toListModel(data, GetMyPlayList::class.java))
+                spotifyDownloadMyPlayListIfExit(data.toListModel(GetMyPlayList::class.java))
             }
             ServerRequest.SPOTIFY_DELETE_TRACK_FROM_FAVOURITES.id -> {
                 spotifyDeleteTrackFromFavourites(data.toInt())
@@ -956,7 +956,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
                 downloadGenreIfExit(data)
             }
             ServerRequest.SPOTIFY_SHOW_PLAYER_INFO_IF_EXIT.id -> {
-                showPlayerIfExit(toModel(data, GetPlayerInfoIfExit::class.java))
+                showPlayerIfExit(data.toModel(GetPlayerInfoIfExit::class.java))
             }
             ServerRequest.REMOVE_CODE.id -> {
                 removeCode(data.toInt())
@@ -968,7 +968,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
                 renderMainScreenWithoutGeo()
             }
             ServerRequest.GET_GEO_INFO.id -> {
-                setGeoPos(toModel(data, MainMenuResponse::class.java))
+                setGeoPos(data.toModel(MainMenuResponse::class.java))
             }
             ServerRequest.GET_USER_TAXI_INFO.id -> {
                 setIsTaxiDriver(data)
@@ -980,7 +980,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
         // both a phone screen and the duck game. A subId that matches neither is ignored.
         when (subId) {
             ServerResponseDuckGame.DUCK_GAME_INITIALIZE.subId -> {
-                showDuckGame(toModel(data, MainData::class.java))
+                showDuckGame(data.toModel(MainData::class.java))
             }
             ServerResponseDuckGame.DUCK_GAME_UPDATE_BALANCE.subId -> {
                 updateDuckGameBalance(data.toFloat())
@@ -1007,16 +1007,16 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
                 updateDuckGameReferalCount(data.toInt())
             }
             ServerResponseDuckGame.DUCK_GAME_INITIALIZE_BOOSTERS.subId -> {
-                showDuckGameBoosters(toListModel(data, Booster::class.java))
+                showDuckGameBoosters(data.toListModel(Booster::class.java))
             }
             ServerResponseDuckGame.DUCK_GAME_INITIALIZE_LEADERBOARD.subId -> {
-                showDuckGameLeaderboard(toModel(data, Tops::class.java))
+                showDuckGameLeaderboard(data.toModel(Tops::class.java))
             }
             ServerResponseDuckGame.DUCK_GAME_INITIALIZE_UPGRADES.subId -> {
-                showDuckGameUpgrades(toListModel(data, Upgrade::class.java))
+                showDuckGameUpgrades(data.toListModel(Upgrade::class.java))
             }
             ServerResponseDuckGame.DUCK_GAME_INITIALIZE_REFERRALS.subId -> {
-                showDuckGameReferrals(toListModel(data, UsersTopOrReferalsModel::class.java))
+                showDuckGameReferrals(data.toListModel(UsersTopOrReferalsModel::class.java))
             }
             ServerResponseDuckGame.DUCK_GAME_UPDATE_CURRENT_ENERGY.subId -> {
                 updateDuckGameCurrentEnergy(data.toInt())

@@ -503,7 +503,7 @@ class MobilePhoneCallScreen(private val targetActivity: Activity) : MobilePhoneS
             }
 
             // The loader replaces this screen until the server answers.
-            notifyClick(0, 4, toStringJson(ContactRequest(callBinding.createContactNamePlaceholder.text.toString(), callBinding.createContactNumberPlaceholder.text.toString())))
+            notifyClick(0, 4, ContactRequest(callBinding.createContactNamePlaceholder.text.toString(), callBinding.createContactNumberPlaceholder.text.toString()).toStringJson())
             renderLoader()
         }
     }

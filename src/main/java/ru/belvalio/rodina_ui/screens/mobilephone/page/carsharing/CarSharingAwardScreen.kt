@@ -68,7 +68,7 @@ class CarSharingAwardScreen(private val targetActivity: Activity) : MobilePhoneS
 
     private fun notifyClick(elementId: Int, subId: Int = -1, message: String = "") {
         sendToServer.clickedWrapper(
-            UIElementID.RODINA_MOBILE_PHONE.getId(),
+            UIElementID.RODINA_MOBILE_PHONE.id,
             elementId,
             subId,
             message.toByteArray()

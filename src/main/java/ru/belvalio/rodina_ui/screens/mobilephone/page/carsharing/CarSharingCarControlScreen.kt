@@ -214,7 +214,7 @@ class CarSharingCarControlScreen(private val targetActivity: Activity) : MobileP
 
     private fun notifyClick(elementId: Int, subId: Int = -1, message: String = "") {
         sendToServer.clickedWrapper(
-            UIElementID.RODINA_MOBILE_PHONE.getId(),
+            UIElementID.RODINA_MOBILE_PHONE.id,
             elementId,
             subId,
             message.toByteArray()

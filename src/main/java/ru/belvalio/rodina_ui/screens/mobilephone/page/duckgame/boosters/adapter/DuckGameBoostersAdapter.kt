@@ -35,7 +35,7 @@ class DuckGameBoostersAdapter : RecyclerView.Adapter<DuckGameBoostersAdapter.Boo
         val booster = boosters[position]
         with(holder.binding) {
             val imageUrl =
-                FirebaseConfigHelper.resourceUrl + "/projects/rodina-rp/systems/duck/boost/${booster.iconUrl}"
+                FirebaseConfigHelper.getResourceUrl() + "/projects/rodina-rp/systems/duck/boost/${booster.iconUrl}"
             Picasso.get().load(imageUrl)
                 .placeholder(R.drawable.ic_duck).into(boostIcon)
 

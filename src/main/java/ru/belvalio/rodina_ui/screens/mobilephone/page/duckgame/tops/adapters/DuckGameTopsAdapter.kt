@@ -123,7 +123,7 @@ class DuckGameTopsAdapter :
             topUserName.text = top.user
             topTotalCoins.text = top.balance.toInt().toString()
 
-            setupIncomeString(holder, top.income.thousandsCut())
+            setupIncomeString(holder, thousandsCut(top.income))
         }
     }
 
