@@ -6,7 +6,7 @@ import ru.belvalio.rodina_ui.screens.mobilephone.page.MobilePhoneStatic
 import ru.belvalio.rodina_ui.screens.mobilephone.page.main.MobilePhoneMainScreen
 
 abstract class MobilePhoneScreen {
-    abstract fun getView(): View
+    abstract val view: View
     abstract fun addViewToLayout(layout: View)
     abstract fun remove()
 
@@ -23,6 +23,6 @@ abstract class MobilePhoneScreen {
         }
         MobilePhoneStatic.screens.clear()
         // A new main screen is built on every call.
-        addViewToLayout(MobilePhoneMainScreen(targetActivity).getView())
+        addViewToLayout(MobilePhoneMainScreen(targetActivity).view)
     }
 }

@@ -80,7 +80,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
      */
     init {
         showPlacesObj = { showGpsPlaces(it) }
-        cacheFavouritesList = SpotifyCacheManager.cacheFavourites
+        cacheFavouritesList = SpotifyCacheManager.getCacheFavourites()
     }
 
     /**

@@ -649,7 +649,7 @@ class MobilePhoneCallScreen(private val targetActivity: Activity) : MobilePhoneS
      * The main screen is added before this one is removed.
      */
     private fun renderCallMainScreen() {
-        addViewToLayout(MobilePhoneMainScreen(targetActivity).getView())
+        addViewToLayout(MobilePhoneMainScreen(targetActivity).view)
         remove()
     }
 
@@ -660,7 +660,7 @@ class MobilePhoneCallScreen(private val targetActivity: Activity) : MobilePhoneS
     private fun renderLoader() {
         MobilePhoneStatic.screens.values.forEach { it.remove() }
         MobilePhoneStatic.screens.clear()
-        addViewToLayout(MobilePhoneLoaderScreen(targetActivity).getView())
+        addViewToLayout(MobilePhoneLoaderScreen(targetActivity).view)
     }
 
     override fun addViewToLayout(view: View) {
@@ -668,7 +668,7 @@ class MobilePhoneCallScreen(private val targetActivity: Activity) : MobilePhoneS
         targetActivity!!.addContentView(view, ConstraintLayout.LayoutParams(-1, -1))
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return callScreen
     }
 

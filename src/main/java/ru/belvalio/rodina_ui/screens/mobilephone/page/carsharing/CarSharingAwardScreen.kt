@@ -61,7 +61,7 @@ class CarSharingAwardScreen(private val targetActivity: Activity) : MobilePhoneS
      * the server answers with the next screen.
      */
     private fun renderCarSharingMainMenu() {
-        addViewToLayout(MobilePhoneLoaderScreen(targetActivity).getView())
+        addViewToLayout(MobilePhoneLoaderScreen(targetActivity).view)
         notifyClick(0, 8)
         remove()
     }
@@ -85,7 +85,7 @@ class CarSharingAwardScreen(private val targetActivity: Activity) : MobilePhoneS
         )
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return carSharingAward
     }
 

@@ -57,8 +57,9 @@ class CarSharingCarControlScreen(private val targetActivity: Activity) : MobileP
         carImages[carInfoResponse.model]?.let { carControlBinding.coverImage.setImageResource(it) }
 
         val set = ConstraintSet()
-        set.constrainPercentWidth(carControlBinding.fuelCount.id, carInfoResponse.fuel)
-        set.applyTo(carControlBinding.fuelCount)
+        set.clone(carControlBinding.fuelCount.parent as ConstraintLayout)
+        set.constrainPercentWidth(carControlBinding.fuelCount.id, carInfoResponse.fuel / 100f)
+        set.applyTo(carControlBinding.fuelCount.parent as ConstraintLayout)
 
         carControlBinding.fuelCountText.text = fuelPercent
 
@@ -199,7 +200,7 @@ class CarSharingCarControlScreen(private val targetActivity: Activity) : MobileP
     }
 
     private fun renderNearCarScreen() {
-        addViewToLayout(MobilePhoneLoaderScreen(targetActivity).getView())
+        addViewToLayout(MobilePhoneLoaderScreen(targetActivity).view)
         notifyClick(0, 11)
         remove()
     }
@@ -209,7 +210,7 @@ class CarSharingCarControlScreen(private val targetActivity: Activity) : MobileP
         // added.
         MobilePhoneStatic.screens.values.forEach { it.remove() }
         MobilePhoneStatic.screens.clear()
-        addViewToLayout(MobilePhoneMainScreen(targetActivity).getView())
+        addViewToLayout(MobilePhoneMainScreen(targetActivity).view)
     }
 
     private fun notifyClick(elementId: Int, subId: Int = -1, message: String = "") {
@@ -231,7 +232,7 @@ class CarSharingCarControlScreen(private val targetActivity: Activity) : MobileP
         )
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return carControlScreen
     }
 

@@ -116,12 +116,12 @@ class MobilePhoneCodeMenuScreen(private val targetActivity: Activity): MobilePho
         MobilePhoneStatic.screens.clear()
         // Транзакция главного экрана телефона
         val mainTransaction: MobilePhoneMainScreen = MobilePhoneMainScreen(targetActivity)
-        addViewToLayout(mainTransaction.getView())
+        addViewToLayout(mainTransaction.view)
     }
 
     private fun renderLoaderScreen() {
         val loaderScreen = MobilePhoneLoaderScreen(targetActivity)
-        addViewToLayout(loaderScreen.getView())
+        addViewToLayout(loaderScreen.view)
         // The loader is attached before this screen is removed, so the content view is never left
         // without a phone page.
         remove()
@@ -131,7 +131,7 @@ class MobilePhoneCodeMenuScreen(private val targetActivity: Activity): MobilePho
         targetActivity.addContentView(view, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return codeMenuScreen
     }
 

@@ -67,7 +67,7 @@ class DuckGameSplashScreen(private val targetActivity: Activity): MobilePhoneScr
         targetActivity.addContentView(view, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return loaderScreen
     }
 

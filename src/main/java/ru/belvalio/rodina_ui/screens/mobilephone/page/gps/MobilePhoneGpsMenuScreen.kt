@@ -79,7 +79,7 @@ class MobilePhoneGpsMenuScreen(private val targetActivity: Activity) : MobilePho
             screen.remove()
         }
         MobilePhoneStatic.screens.clear()
-        addViewToLayout(MobilePhoneMainScreen(targetActivity).getView())
+        addViewToLayout(MobilePhoneMainScreen(targetActivity).view)
     }
 
     fun showCategory(categoryResponse: List<GpsCategoryResponse>) {
@@ -120,7 +120,7 @@ class MobilePhoneGpsMenuScreen(private val targetActivity: Activity) : MobilePho
         targetActivity.addContentView(view, ConstraintLayout.LayoutParams(-1, -1))
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return gpsMenu
     }
 

@@ -114,7 +114,7 @@ class MobilePhoneGpsPlaceScreen(private val targetActivity: Activity) : MobilePh
             override fun onPlaceSelectedClickListener(place: GpsPlaceResponse) {
                 // The point screen is attached and filled before this screen clears itself.
                 val gpsPointScreen = MobilePhoneGpsPointScreen(targetActivity)
-                addViewToLayout(gpsPointScreen.getView())
+                addViewToLayout(gpsPointScreen.view)
                 gpsPointScreen.showPoint(place)
                 this@MobilePhoneGpsPlaceScreen.remove()
             }
@@ -125,7 +125,7 @@ class MobilePhoneGpsPlaceScreen(private val targetActivity: Activity) : MobilePh
         targetActivity.addContentView(view, ConstraintLayout.LayoutParams(-1, -1))
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return gpsPlaceScreen
     }
 

@@ -100,7 +100,7 @@ class MobilePhoneGpsPointScreen(private val targetActivity: Activity) : MobilePh
         )
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return gpsPointScreen
     }
 

@@ -35,7 +35,7 @@ class MobilePhoneLoaderScreen(
         MobilePhoneStatic.screens[Screen.LOADER_SCREEN] = this
 
         loaderBinding.rodinaMobilePhoneLoader.visibility = View.VISIBLE
-        loaderBinding.rodinaMobilePhoneLoader.animation = commonAnimation.fadeIn
+        loaderBinding.rodinaMobilePhoneLoader.animation = commonAnimation.getFadeIn()
 
         // Taps during loading only show a toast. destroyLoaderAndRedirect() clears this listener.
         loaderBinding.mobilePhoneContainer.setOnClickListener {
@@ -73,10 +73,10 @@ class MobilePhoneLoaderScreen(
      */
     fun destroyLoaderAndRedirect() {
         loaderBinding.rodinaMobilePhoneLoader.visibility = View.GONE
-        loaderBinding.rodinaMobilePhoneLoader.animation = commonAnimation.fadeOut
+        loaderBinding.rodinaMobilePhoneLoader.animation = commonAnimation.getFadeOut()
         loaderBinding.mobilePhoneContainer.setOnClickListener(null)
         remove()
-        addViewToLayout(MobilePhoneMainScreen(targetActivity).getView())
+        addViewToLayout(MobilePhoneMainScreen(targetActivity).view)
     }
 
     override fun addViewToLayout(view: View) {
@@ -85,7 +85,7 @@ class MobilePhoneLoaderScreen(
         )
     }
 
-    override fun getView(): View = loaderScreen
+    override val view: View get() = loaderScreen
 
     override fun remove() {
         // Zero duration, so the end action runs almost at once. Clearing views, unregistering and

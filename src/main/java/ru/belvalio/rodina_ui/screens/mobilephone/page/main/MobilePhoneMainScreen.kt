@@ -89,11 +89,11 @@ class MobilePhoneMainScreen(private val targetActivity: Activity): MobilePhoneSc
                             remove()
                         }
                         "Такси" -> {
-                            addViewToLayout(TaxiStartScreen(targetActivity).getView())
+                            addViewToLayout(TaxiStartScreen(targetActivity).view)
                             remove()
                         }
                         "Музыка" -> {
-                            addViewToLayout(SpotifyGenresScreen(targetActivity).getView())
+                            addViewToLayout(SpotifyGenresScreen(targetActivity).view)
                             notifyClick(0, 33)
                             remove()
                         }
@@ -127,7 +127,7 @@ class MobilePhoneMainScreen(private val targetActivity: Activity): MobilePhoneSc
     private fun renderLoaderScreen() {
         // The loader is added before this screen is cleared, so the content area is never left
         // empty.
-        addViewToLayout(MobilePhoneLoaderScreen(targetActivity).getView())
+        addViewToLayout(MobilePhoneLoaderScreen(targetActivity).view)
         remove()
     }
 
@@ -150,7 +150,7 @@ class MobilePhoneMainScreen(private val targetActivity: Activity): MobilePhoneSc
         )
     }
 
-    override fun getView(): View = mainScreen
+    override val view: View get() = mainScreen
 
     override fun remove() {
         // Clears the children only. The root view remains in the Activity's content.

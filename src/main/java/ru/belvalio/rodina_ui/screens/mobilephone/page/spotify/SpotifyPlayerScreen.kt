@@ -99,7 +99,7 @@ class SpotifyPlayerScreen(private val targetActivity: Activity): MobilePhoneScre
             // The current screen is removed before the genres screen is added.
             val screen = SpotifyGenresScreen(targetActivity)
             this.remove()
-            this.addViewToLayout(screen.getView())
+            this.addViewToLayout(screen.view)
         }
 
         playerBinding.edSearch.setOnEditorActionListener { v, actionId, _ ->
@@ -653,7 +653,7 @@ class SpotifyPlayerScreen(private val targetActivity: Activity): MobilePhoneScre
         )
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return playerScreen
     }
 

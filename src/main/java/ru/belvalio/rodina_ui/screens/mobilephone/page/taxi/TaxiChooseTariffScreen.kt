@@ -41,13 +41,13 @@ class TaxiChooseTariffScreen(private val targetActivity: Activity): MobilePhoneS
         // built. Econom sends elementId 0 and comfort sends 1, both with subId 21.
         chooseTariffBinding.economTariff.setOnClickListener {
             remove()
-            addViewToLayout(TaxiChooseDestinationScreen(targetActivity).getView())
+            addViewToLayout(TaxiChooseDestinationScreen(targetActivity).view)
             notifyClick(0, 21)
         }
 
         chooseTariffBinding.comfortTariffContainer.setOnClickListener {
             remove()
-            addViewToLayout(TaxiChooseDestinationScreen(targetActivity).getView())
+            addViewToLayout(TaxiChooseDestinationScreen(targetActivity).view)
             notifyClick(1, 21)
         }
 
@@ -108,7 +108,7 @@ class TaxiChooseTariffScreen(private val targetActivity: Activity): MobilePhoneS
 
         MobilePhoneStatic.screens.clear()
 
-        addViewToLayout(TaxiStartScreen(targetActivity).getView())
+        addViewToLayout(TaxiStartScreen(targetActivity).view)
     }
 
     /**
@@ -123,7 +123,7 @@ class TaxiChooseTariffScreen(private val targetActivity: Activity): MobilePhoneS
         targetActivity.addContentView(view, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return chooseTariffScreen
     }
 

@@ -83,7 +83,7 @@ class TaxiDriverChosenOrderInfoScreen(private val targetActivity: Activity): Mob
         targetActivity.addContentView(view, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return orderInfoScreen
     }
 

@@ -54,7 +54,7 @@ class TaxiDriverCompleteOrder(private val targetActivity: Activity): MobilePhone
 
         MobilePhoneStatic.screens.clear()
 
-        addViewToLayout(MobilePhoneMainScreen(targetActivity).getView())
+        addViewToLayout(MobilePhoneMainScreen(targetActivity).view)
     }
 
     private fun notifyClick(elementId: Int, subId: Int = -1, message: String = "") {
@@ -65,7 +65,7 @@ class TaxiDriverCompleteOrder(private val targetActivity: Activity): MobilePhone
         targetActivity.addContentView(view, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return completeOrder
     }
 

@@ -89,7 +89,7 @@ internal class TaxiPassengerOrderInfoScreen constructor(
     private fun renderChooseDestinationScreen(){
         // Clears this screen and unregisters it before the destination screen is added.
         remove()
-        addViewToLayout(TaxiChooseDestinationScreen(targetActivity).getView())
+        addViewToLayout(TaxiChooseDestinationScreen(targetActivity).view)
     }
 
     private fun notifyClick(elementId: Int, subId: Int = -1, message: String = "") {
@@ -103,7 +103,7 @@ internal class TaxiPassengerOrderInfoScreen constructor(
         ))
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return orderInfoScreen
     }
 

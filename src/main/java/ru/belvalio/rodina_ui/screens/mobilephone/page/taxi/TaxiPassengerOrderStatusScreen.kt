@@ -192,7 +192,7 @@ internal class TaxiPassengerOrderStatusScreen constructor(
             it.remove()
         }
         screens.clear()
-        addViewToLayout(TaxiStartScreen(targetActivity).getView())
+        addViewToLayout(TaxiStartScreen(targetActivity).view)
     }
 
     private fun notifyClick(elementId: Int, subId: Int = -1, message: String = "") {
@@ -205,7 +205,7 @@ internal class TaxiPassengerOrderStatusScreen constructor(
         ))
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return orderStatusScreen
     }
 

@@ -19,7 +19,7 @@ import ru.belvalio.rodina_ui.screens.mobilephone.page.MobilePhoneStatic
  */
 class TaxiProfileScreen(private val targetActivity: Activity): MobilePhoneScreen() {
     /**
-     * Inflated with no parent, so nothing is shown until the caller adds getView() to a layout.
+     * Inflated with no parent, so nothing is shown until the caller adds view to a layout.
      * The cast needs the layout root to be a ConstraintLayout.
      */
     private var profileScreen: ConstraintLayout =
@@ -83,7 +83,7 @@ class TaxiProfileScreen(private val targetActivity: Activity): MobilePhoneScreen
         }
         MobilePhoneStatic.screens.clear()
         val startScreen = TaxiStartScreen(targetActivity)
-        addViewToLayout(startScreen.getView())
+        addViewToLayout(startScreen.view)
     }
 
 
@@ -105,7 +105,7 @@ class TaxiProfileScreen(private val targetActivity: Activity): MobilePhoneScreen
     }
 
 
-    override fun getView(): View {
+    override val view: View get() {
         return profileScreen
     }
 

@@ -92,7 +92,7 @@ class TaxiStartScreen(private val targetActivity: Activity): MobilePhoneScreen()
         }
         MobilePhoneStatic.screens.clear()
         val startScreen = MobilePhoneMainScreen(targetActivity)
-        addViewToLayout(startScreen.getView())
+        addViewToLayout(startScreen.view)
     }
 
     /*
@@ -111,7 +111,7 @@ class TaxiStartScreen(private val targetActivity: Activity): MobilePhoneScreen()
         targetActivity.addContentView(view, ConstraintLayout.LayoutParams(-1, -1))
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return startScreen
     }
 

@@ -118,12 +118,12 @@ class SpotifyPlayerAdapter : RecyclerView.Adapter<SpotifyTrackListViewHolder>() 
                 binding.imPlayPause.visibility = View.GONE
             }
         }
-        // Recorded before the callback, so the next tap compares against this track.
-        currentTrackId = trackList[position].id
         onPlayTrackClickListener.callback(
             trackId = trackList[position].id,
-            isTrackChanged = currentTrackId == trackList[position].id
+            isTrackChanged = currentTrackId != trackList[position].id
         )
+        // Recorded after the callback, so the next tap compares against this track.
+        currentTrackId = trackList[position].id
     }
 
     override fun getItemCount(): Int {
@@ -173,7 +173,7 @@ class SpotifyPlayerAdapter : RecyclerView.Adapter<SpotifyTrackListViewHolder>() 
     /**
      * Returns the backing list itself, so later adds or clears show through it.
      */
-    fun getCurrentTrackList(): List<SpotifyTrackResponse> = trackList
+    val currentTrackList: List<SpotifyTrackResponse> get() = trackList
     /**
      * Changes made to this map appear in the like icons once the affected rows are redrawn.
      */
