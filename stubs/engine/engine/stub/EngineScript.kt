@@ -7,6 +7,7 @@
  *   tap <id name>                          (the first shown view with that id)
  *   show <backendID> | hide <backendID>
  *   print                                  (the texts the screen shows)
+ *   wait <milliseconds>                    (real time, for answers of the game-API stand-in)
  */
 package engine.stub
 
@@ -42,6 +43,7 @@ class EngineScript {
                 "show" -> engine.setShown(parts[1].toInt(), true)
                 "hide" -> engine.setShown(parts[1].toInt(), false)
                 "print" -> engine.printScreen()
+                "wait" -> engine.waitFor(parts[1].toLong())
                 else -> error("unknown step: $line")
             }
         }

@@ -28,6 +28,12 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
     val elements = linkedMapOf<Int, SAMPUIElement>()
     private val factory = RodinaUIElementsFactory()
 
+    init {
+        // The screens that call the game's HTTP API reach the game-API stand-in.
+        System.setProperty("game.api.url", GameApiServer.url)
+        System.setProperty("game.resource.url", GameApiServer.url)
+    }
+
     override var playerNickname: String = "Player_Stub"
 
     private fun emit(line: String) {
@@ -103,6 +109,16 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
 
     private fun element(backendID: Int) =
         elements[backendID] ?: error("no element with backend id $backendID")
+
+    /** Waits [millis] of real time for background work (network), letting the main looper run. */
+    fun waitFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+    }
 
     /** Lets the main looper run for a second of its clock: posted work, animations, layout. */
     private fun idle() {
