@@ -47,7 +47,7 @@ class MobilePhoneLoaderScreen(
                 val sec = millisUntilFinished / 1000.toLong()
                 // sec is already whole, so rounding to one decimal and taking intValue() leaves it
                 // unchanged. For example, 6500 ms left gives 6.
-                val secondsLeft = BigDecimal.valueOf(sec).setScale(1, RoundingMode.HALF_UP).intValue()
+                val secondsLeft = BigDecimal.valueOf(sec).setScale(1, RoundingMode.HALF_UP).toInt()
                 // Branches are tested in order, so 0–3 s shows the first text and 4–6 s the
                 // second. Only 7 s reaches the third. At 8–9 s the text stays as it was.
                 if(secondsLeft in 0..3) {
