@@ -6,6 +6,7 @@
  */
 package engine.stub
 
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -13,7 +14,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.squareup.picasso.Picasso
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import ru.belvalio.commonui.core.IBackendNotifier
 import ru.belvalio.commonui.core.SAMPUIElement
 import ru.belvalio.commonui.core.UIElementID
@@ -32,6 +35,15 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
         // The screens that call the game's HTTP API reach the game-API stand-in.
         System.setProperty("game.api.url", GameApiServer.url)
         System.setProperty("game.resource.url", GameApiServer.url)
+        // Sounds (MediaPlayer) play as one second of silence.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Picasso takes its context from a ContentProvider of its manifest, which nothing starts
+        // here: it gets the application's once per process.
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(applicationContext).build()) }
     }
 
     override var playerNickname: String = "Player_Stub"

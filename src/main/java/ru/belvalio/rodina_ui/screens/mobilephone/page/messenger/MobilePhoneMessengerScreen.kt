@@ -49,6 +49,7 @@ class MobilePhoneMessengerScreen(private val targetActivity: Activity) : MobileP
 
     init {
         MobilePhoneStatic.screens[Screen.MESSENGER_SCREEN] = this
+        binding.headerTitle.text = "Сообщения"
 
         binding.listMessages.layoutManager = LinearLayoutManager(targetActivity, LinearLayoutManager.VERTICAL, false)
         binding.listMessages.adapter = dialogAdapter
@@ -71,7 +72,8 @@ class MobilePhoneMessengerScreen(private val targetActivity: Activity) : MobileP
         MobilePhoneStatic.dialogMessages.addAll(messages)
         showPage(MessengerPageType.DIALOG_LIST)
         dialogAdapter.notifyDataSetChanged()
-        binding.dialogListEmpty.visibility = if (messages.isEmpty()) View.VISIBLE else View.GONE
+        val empty = if (messages.isEmpty()) View.VISIBLE else View.GONE
+        listOf(binding.dialogListEmpty, binding.dialogListEmptyIcon, binding.dialogListEmptyText).forEach { it.visibility = empty }
     }
 
     /** Shows the chat with the contact of [messages] (their first one), oldest first. */
@@ -112,13 +114,13 @@ class MobilePhoneMessengerScreen(private val targetActivity: Activity) : MobileP
         pageType = type
         val dialogs = if (type == MessengerPageType.DIALOG_LIST) View.VISIBLE else View.GONE
         val chat = if (type == MessengerPageType.MESSAGES_LIST) View.VISIBLE else View.GONE
-        binding.mobilePhoneHeader.visibility = dialogs
-        binding.messengerSearch.visibility = dialogs
-        binding.listMessages.visibility = dialogs
-        binding.dialogListEmpty.visibility = View.GONE
-        binding.dialogHeader.visibility = chat
-        binding.messengerChat.visibility = chat
-        binding.messengerInputContainer.visibility = chat
+        with(binding) {
+            listOf(mobilePhoneHeader, headerBack, headerTitle, messengerSearch, historyCallEnter, ivSearch, listMessages)
+                .forEach { it.visibility = dialogs }
+            listOf(dialogHeader, dialogBack, dialogNickname, messengerChat, messengerInputContainer,
+                messengerInputEnter, messengerInputSendBtn).forEach { it.visibility = chat }
+            listOf(dialogListEmpty, dialogListEmptyIcon, dialogListEmptyText).forEach { it.visibility = View.GONE }
+        }
     }
 
     private fun notifyClick(elementId: Int, subId: Int = -1, message: String = "") {
@@ -181,8 +183,10 @@ class MobilePhoneMessengerScreen(private val targetActivity: Activity) : MobileP
             val message = messages[position]
             val incoming = message.type == MessageType.MESSAGE_FROM.type
             with(holder.binding) {
-                messageFromContainer.visibility = if (incoming) View.VISIBLE else View.GONE
-                messageToContainer.visibility = if (incoming) View.GONE else View.VISIBLE
+                val from = if (incoming) View.VISIBLE else View.GONE
+                val to = if (incoming) View.GONE else View.VISIBLE
+                listOf(messageFromContainer, messageFromText, messageFromDate).forEach { it.visibility = from }
+                listOf(messageToContainer, messageToText, messageToDate, messageToShield).forEach { it.visibility = to }
                 messageFromText.text = message.text
                 messageFromDate.text = formatTime(message.time)
                 messageToText.text = message.text

@@ -53,9 +53,11 @@ class CarSharingAwardsAdapter : RecyclerView.Adapter<CarSharingAwardsAdapter.Awa
 
             val received = award.id in receivedAwards
             val done = award.progress >= 100
-            awardInProgress.visibility = if (!done && !received) View.VISIBLE else View.GONE
+            val inProgress = if (!done && !received) View.VISIBLE else View.GONE
+            listOf(awardInProgress, awardProgressCount, awardProgressDescription).forEach { it.visibility = inProgress }
             awardProgressCount.text = "${award.progress}%"
-            awardActionBtn.visibility = if (done && !received) View.VISIBLE else View.GONE
+            val canTake = if (done && !received) View.VISIBLE else View.GONE
+            listOf(awardActionBtn, awardActionText).forEach { it.visibility = canTake }
             awardReceived.visibility = if (received) View.VISIBLE else View.GONE
             awardActionBtn.setOnClickListener {
                 awardSelectedClickListener?.onAwardSelectedClickListener(award.id)

@@ -1,0 +1,146 @@
+package ru.belvalio.rodina_ui.screens.mobilephone
+
+import android.widget.EditText
+import engine.stub.GameEngineActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ru.belvalio.commonui.core.UIElementID
+
+/** One test per phone app, each through the factory and the engine stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MobilePhoneTest {
+    private val engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
+        .also { it.spawn(UIElementID.RODINA_MOBILE_PHONE, 13) }
+
+    private fun clicks() = engine.log.filter { it.startsWith("clickedWrapper") }
+
+    @Test
+    fun mainPageShowsAppsAndPlaceAndReportsTaps() {
+        engine.send(13, 0, "")
+        engine.send(13, 52, """{"geoPosition":"Центр"}""")
+        assertTrue(engine.shownTexts().containsAll(listOf("header_place: Центр", "rodina_mobile_phone_page_item_text: Ducktap")))
+        engine.tap("rodina_mobile_phone_page_item")
+        engine.tap("rodina_tool_bar")
+        assertEquals(listOf("clickedWrapper(13, 0, 46, )", "clickedWrapper(13, 0, 1, )", "clickedWrapper(13, 0, 0, )"), clicks())
+    }
+
+    @Test
+    fun callsShowContactsAndCallOne() {
+        engine.send(13, 1, """{"phoneNumber":"555","phoneBalance":150}""")
+        engine.tap("mobile_phone_my_number_menu_contacts_btn")
+        engine.send(13, 3, """[{"name":"Ivan","phone":"555-11","onlineStatus":1}]""")
+        assertTrue(engine.shownTexts().contains("contact_name: Ivan"))
+        engine.tap("rodina_mobile_phone_contact_item")
+        engine.tap("action_menu_call")
+        assertEquals(listOf("clickedWrapper(13, 2, 2, )", "clickedWrapper(13, 0, 2, 555-11)"), clicks())
+    }
+
+    @Test
+    fun messengerOpensChatSendsAndReceives() {
+        engine.send(13, 5, """[{"name":"Ivan","phone":"555-11","type":"from","text":"Привет","isRead":false,"time":0}]""")
+        assertTrue(engine.shownTexts().contains("message_text: Привет"))
+        engine.tap("rodina_mobile_phone_message_item")
+        engine.send(13, 49, """{"name":"Ivan","phone":"555-11"}""")
+        (engine.findViewByName("messenger_input_enter") as EditText).setText("Как дела?")
+        engine.tap("messenger_input_send_btn")
+        engine.send(13, 7, """{"name":"Ivan","phone":"555-11","type":"from","text":"Хорошо","isRead":false,"time":0}""")
+        val texts = engine.shownTexts()
+        assertTrue(texts.containsAll(listOf("dialog_nickname: Ivan", "message_from_text: Хорошо")))
+        assertFalse(texts.contains("message_text: Привет"))
+        assertEquals(listOf("clickedWrapper(13, 2, 0, 555-11)", """clickedWrapper(13, 1, 5, {"phone":"555-11","text":"Как дела?"})"""), clicks())
+    }
+
+    @Test
+    fun carSharingRentsANearCar() {
+        engine.send(13, 11, """[{"id":7,"name":"Camry","distance":150,"fuel":80,"numberPlate":"A1","tariff":[0],"model":6150}]""")
+        assertTrue(engine.shownTexts().contains("near_car_distance: 150 м"))
+        engine.tap("choose_car_btn")
+        assertTrue(engine.shownTexts().contains("fuel_count_text: 80%"))
+        engine.tap("start_rental_btn")
+        assertEquals(listOf("""clickedWrapper(13, 0, 12, {"id":7, "payType":1})"""), clicks())
+    }
+
+    @Test
+    fun carSharingAwardIsTakenOnceDone() {
+        engine.send(13, 9, """[{"id":2,"name":"Десять поездок","rewardName":"5000","icon":"gps","progress":100}]""")
+        engine.tap("award_action_btn")
+        engine.send(13, 10, "2")
+        assertFalse(engine.findViewByName("award_action_btn")!!.isShown)
+        assertEquals(listOf("clickedWrapper(13, 1, 9, 2)"), clicks())
+    }
+
+    @Test
+    fun gpsShowsPlacesWithDistanceAndSendsThePoint() {
+        engine.send(13, 14, """{"currentPosition":[0.0,0.0,0.0]}""")
+        engine.send(13, 15, """[{"id":11,"categoryId":"1","name":"Парк","description":"D","distance":0,"position":[300.0,400.0,10.0],"prompt":0}]""")
+        assertTrue(engine.shownTexts().contains("gps_category_distance: 500 м"))
+        engine.tap("rodina_mobile_phone_gps_category_item")
+        engine.tap("gps_point_go_btn")
+        assertEquals("""clickedWrapper(13, 0, 15, {"gpsPointId":11, "x":300.0, "y":400.0, "z":10.0})""", clicks().last())
+    }
+
+    @Test
+    fun codesTakeAndRemoveACode() {
+        engine.send(13, 16, """[{"id":1,"code":"START","status":0},{"id":2,"code":"BONUS","status":1}]""")
+        engine.tap("rodina_mobile_phone_code_item")
+        engine.send(13, 47, "1")
+        assertTrue(engine.shownTexts().contains("code_item_name: BONUS"))
+        assertEquals(listOf("clickedWrapper(13, 1, 43, )"), clicks())
+    }
+
+    @Test
+    fun taxiPassengerOrdersByCardAndRatesTheDriver() {
+        engine.send(13, 36, "")
+        engine.tap("gps_container")
+        engine.send(13, 20, """{"price":150,"destination":"Вокзал","tariff":0}""")
+        engine.tap("cardType")
+        engine.tap("find_driver_button")
+        engine.send(13, 22, """{"user":"Oleg","rating":5,"carModel":"Lada","carNumber":"B7"}""")
+        assertTrue(engine.shownTexts().containsAll(listOf("tvDestination: Вокзал", "tvCarNumber: B7")))
+        engine.send(13, 25, "")
+        engine.tap("close_button")
+        assertEquals(listOf("clickedWrapper(13, 0, 22, )", "clickedWrapper(13, 1, 23, )", "clickedWrapper(13, 0, 45, )"), clicks())
+    }
+
+    @Test
+    fun taxiDriverTakesAListedOrder() {
+        engine.send(13, 27, """[{"id":7,"user":"Anna","tariff":"econom","price":300,"start":"A","destination":"B","time":5,"distance":350,"rating":4,"isServer":0}]""")
+        engine.send(13, 33, """[{"id":8,"user":"Ivan","tariff":"comfort","price":500,"start":"A","destination":"C","time":9,"distance":900,"rating":5,"isServer":0}]""")
+        engine.send(13, 34, "7")
+        assertTrue(engine.shownTexts().contains("tvClientName: Ivan"))
+        engine.tap("rodina_taxi_available_orders_item")
+        engine.send(13, 37, "8")
+        assertTrue(engine.shownTexts().contains("tvTarif: Комфорт"))
+        engine.tap("bottom_button")
+        assertEquals(listOf("clickedWrapper(13, 8, 31, )", "clickedWrapper(13, 8, 28, )"), clicks())
+    }
+
+    @Test
+    fun musicLoadsAGenreAndTappingThePlayingTrackPausesIt() {
+        engine.send(13, 48, "")
+        engine.tap("card")
+        engine.waitFor(1500)
+        assertTrue(engine.shownTexts().contains("tvSongName: Летний день"))
+        engine.tap("song_container")
+        engine.tap("song_container")
+        assertEquals(listOf("clickedWrapper(13, 0, 33)", "clickedWrapper(13, 1, 47, pop)", "clickedWrapper(13, 1, 32, )"), clicks())
+    }
+
+    @Test
+    fun duckGameCountsTapsAndShowsBoosters() {
+        engine.send(13, 53, """{"user":"Ivan","income":3600,"tier":1,"tapCoast":2,"nextTarget":5000,"balance":1200.0,"currentEnergy":500,"totalEnergy":1000}""")
+        assertTrue(engine.shownTexts().contains("user_name_info: Ivan"))
+        engine.tap("main_duck_button")
+        engine.tap("main_duck_button")
+        engine.waitFor(1500)
+        engine.tap("boost_tab_page")
+        engine.send(13, 62, """[{"id":1,"title":"Энергия","price":0,"description":"D","iconUrl":"energy.png"}]""")
+        assertTrue(engine.shownTexts().contains("boost_title: Энергия"))
+        assertEquals(listOf("clickedWrapper(13, 2, 48, )", "clickedWrapper(13, 0, 52, boost)"), clicks())
+    }
+}
