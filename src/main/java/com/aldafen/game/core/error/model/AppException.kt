@@ -26,5 +26,5 @@ class AppException : RuntimeException {
      * Joins the given message and the error text with ", "; with no message, only the error text
      * remains.
      */
-    override fun getMessage(): String? = listOfNotNull(super.getMessage(), appError.toString()).joinToString()
+    override val message: String? get() = listOfNotNull(super.message, appError.toString()).joinToString()
 }
