@@ -6,6 +6,7 @@
  */
 package engine.stub
 
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -35,6 +36,13 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
     }
 
     override var playerNickname: String = "Player_Stub"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The host's session, which screens read through getToken() and getServerId().
+        getSharedPreferences("flavorType", MODE_PRIVATE).edit()
+            .putString("api_token", "stub-token").putInt("server_id", 1).apply()
+    }
 
     private fun emit(line: String) {
         log.add(line)
