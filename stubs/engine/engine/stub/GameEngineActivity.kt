@@ -48,6 +48,13 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
 
     override var playerNickname: String = "Player_Stub"
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The host's session, which screens read through getToken() and getServerId().
+        getSharedPreferences("flavorType", MODE_PRIVATE).edit()
+            .putString("api_token", "stub-token").putInt("server_id", 1).apply()
+    }
+
     private fun emit(line: String) {
         log.add(line)
         out.println(line)
