@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.squareup.picasso.Picasso
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import retrofit2.Retrofit
 import ru.belvalio.commonui.core.IBackendNotifier
 import ru.belvalio.commonui.core.SAMPUIElement
 import ru.belvalio.commonui.core.UIElementID
@@ -37,13 +38,12 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
         System.setProperty("game.resource.url", GameApiServer.url)
         // Sounds (MediaPlayer) play as one second of silence.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Picasso takes its context from a ContentProvider of its manifest, which nothing starts
-        // here: it gets the application's once per process.
-        runCatching { Picasso.setSingletonInstance(Picasso.Builder(applicationContext).build()) }
+        // Retrofit hands its callbacks to the main thread, as on a phone, only when it finds the VM
+        // "Dalvik"; it looks once, when first used.
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        Retrofit.Builder()
+        System.setProperty("java.vm.name", vm)
     }
 
     override var playerNickname: String = "Player_Stub"
@@ -53,6 +53,9 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
         // The host's session, which screens read through getToken() and getServerId().
         getSharedPreferences("flavorType", MODE_PRIVATE).edit()
             .putString("api_token", "stub-token").putInt("server_id", 1).apply()
+        // Picasso takes its context from a ContentProvider of its manifest, which nothing starts
+        // here: it gets the application's once per process.
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(applicationContext).build()) }
     }
 
     private fun emit(line: String) {
