@@ -325,7 +325,8 @@ def layout_xml(b, bindings, supers, all_ids, hand_layouts):
         rid = next((i for i in sorted(all_ids) if camel(i) == b.root_id), snake(b.root_id))
         lines.append('    android:id="@+id/%s"' % rid)
     lines.append('    android:layout_width="match_parent"')
-    lines.append('    android:layout_height="match_parent"')
+    # A list row is as tall as its content, so that a list shows more than its first row.
+    lines.append('    android:layout_height="%s"' % ('wrap_content' if 'item' in b.layout else 'match_parent'))
     children = b.children
     if children and (not is_view_group(root_fqn, supers) or root_fqn in NO_XML_CHILDREN):
         b.problems.append('root %s cannot hold XML children; %d views left out' % (root_fqn, len(children)))

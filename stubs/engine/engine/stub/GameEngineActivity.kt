@@ -82,7 +82,12 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
         idle()
     }
 
-    /** Taps the first shown view with this id name: touch down, touch up, then the looper runs. */
+    /**
+     * Taps the first shown view with this id name: touch down and up on the view itself (not on a
+     * child that lies under the point, since the layouts stack their views), then the looper runs.
+     * A view with a touch listener gets the two events there; one with only a click listener is
+     * clicked; any other view gets them through dispatchTouchEvent.
+     */
     fun tap(idName: String) {
         val view = findViewByName(idName) ?: error("no view with id $idName")
         val x = view.width / 2f
@@ -90,8 +95,19 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
         val time = SystemClock.uptimeMillis()
         val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0)
         val up = MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0)
-        view.dispatchTouchEvent(down)
-        view.dispatchTouchEvent(up)
+        val shadow = shadowOf(view)
+        val touch = shadow.onTouchListener
+        when {
+            touch != null -> {
+                touch.onTouch(view, down)
+                touch.onTouch(view, up)
+            }
+            shadow.onClickListener != null -> view.performClick()
+            else -> {
+                view.dispatchTouchEvent(down)
+                view.dispatchTouchEvent(up)
+            }
+        }
         down.recycle()
         up.recycle()
         idle()

@@ -128,7 +128,7 @@ class MobilePhoneTest {
         assertTrue(engine.shownTexts().contains("tvSongName: Летний день"))
         engine.tap("song_container")
         engine.tap("song_container")
-        assertEquals(listOf("clickedWrapper(13, 0, 33)", "clickedWrapper(13, 1, 47, pop)", "clickedWrapper(13, 1, 32, )"), clicks())
+        assertEquals(listOf("clickedWrapper(13, 0, 33)", "clickedWrapper(13, 1, 47, pop)", "clickedWrapper(13, 2, 32, )"), clicks())
     }
 
     @Test
