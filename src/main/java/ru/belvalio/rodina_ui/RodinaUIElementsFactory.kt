@@ -2,7 +2,17 @@ package ru.belvalio.rodina_ui
 
 import ru.belvalio.commonui.core.UIElementFactory
 import ru.belvalio.commonui.core.UIElementID
+import ru.belvalio.rodina_ui.screens.container.RodinaContainerScreen
+import ru.belvalio.rodina_ui.screens.home.UpgradeHomeScreen
+import ru.belvalio.rodina_ui.screens.home.interior.ChooseInteriorScreen
+import ru.belvalio.rodina_ui.screens.improvement_premium_vip.ImprovementPremiumVipScreen
+import ru.belvalio.rodina_ui.screens.job.JobScreen
+import ru.belvalio.rodina_ui.screens.licenseplates.LicensePlateScreen
+import ru.belvalio.rodina_ui.screens.neighborgame.NeighborGameTaskScreen
+import ru.belvalio.rodina_ui.screens.servicestation.ServiceStationHandler
 import ru.belvalio.rodina_ui.screens.shooting_gallery.ShootingGallery
+import ru.belvalio.rodina_ui.screens.universalmenu.UniversalMenuScreen
+import ru.belvalio.rodina_ui.screens.vehiclelist.VehicleListScreen
 
 /**
  * Registers this module's screens. Each UIElementID key is bound to one Spawner instance, created
@@ -20,7 +30,17 @@ class RodinaUIElementsFactory : UIElementFactory() {
         // bound to PiratesScreen), so look the pairing up here rather than guessing it from names.
         spawnerMap.putAll(
             mapOf(
-                UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner()
+                UIElementID.RODINA_VEHICLE_LIST to VehicleListScreen.Spawner(),
+                UIElementID.RODINA_JOB_MAIN_SCREEN to JobScreen.Spawner(),
+                UIElementID.RODINA_CONTAINER_SCREEN to RodinaContainerScreen.Spawner(),
+                UIElementID.RODINA_LICENSE_PLATES_SCREEN to LicensePlateScreen.Spawner(),
+                UIElementID.RODINA_SERVICE_STATION to ServiceStationHandler.Spawner(),
+                UIElementID.RODINA_UNIVERSAL_MENU to UniversalMenuScreen.Spawner(),
+                UIElementID.RODINA_CHOOSE_INTERIOR to ChooseInteriorScreen.Spawner(),
+                UIElementID.RODINA_UPGRADE_HOME to UpgradeHomeScreen.Spawner(),
+                UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
+                UIElementID.NEIGHBOR_GAME_TASK to NeighborGameTaskScreen.Spawner(),
+                UIElementID.IMPROVEMENT_PREMIUM_VIP to ImprovementPremiumVipScreen.Spawner()
             )
         )
     }

@@ -19,172 +19,172 @@ public final class RodinaJobScreenBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  @Nullable
+  @NonNull
   public final AppCompatImageView bg;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListContainer;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListPlayer;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListPlayerName;
 
-  @Nullable
+  @NonNull
   public final ProgressBar rodinaAchievementListProgress;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListProgressContainer;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListProgressCount;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListRangContainer;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListRangDescription;
 
-  @Nullable
+  @NonNull
   public final AppCompatImageView rodinaAchievementListRangIcon;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListRangName;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListStatContainer;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListStatCount;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatFrom;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatTo;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListStatistic;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListStatisticFirst;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatisticFirstDescription;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatisticFirstTitle;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListStatisticFives;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatisticFivesDescription;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatisticFivesTitle;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListStatisticForth;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatisticForthDescription;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatisticForthTitle;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListStatisticSecond;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatisticSecondDescription;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatisticSecondTitle;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListStatisticSixth;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatisticSixthDescription;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatisticSixthTitle;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListStatisticThird;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatisticThirdDescription;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListStatisticThirdTitle;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaAchievementListStats;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaAchievementListTitle;
 
-  @Nullable
+  @NonNull
   public final AppCompatImageView rodinaExitButton;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaExitTitle;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaJob;
 
-  @Nullable
+  @NonNull
   public final AppCompatImageView rodinaJobCircle;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaJobContractButton;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaJobContractButtonName;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaJobContractContainer;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaJobContractDescription;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaJobContractTitle;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaJobExitContainer;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaJobLogoContainer;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaJobRatingButton;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaJobRatingButtonText;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaJobTitle;
 
-  @Nullable
+  @NonNull
   public final AppCompatImageView rodinaJobTypeAdditionalImage;
 
-  @Nullable
+  @NonNull
   public final ConstraintLayout rodinaJobTypeContainer;
 
-  @Nullable
+  @NonNull
   public final AppCompatImageView rodinaJobTypeImage;
 
-  @Nullable
+  @NonNull
   public final AppCompatImageView rodinaLogoIcon;
 
-  @Nullable
+  @NonNull
   public final TextView rodinaLogoTitle;
 
-  @Nullable
+  @NonNull
   public final AppCompatImageView rodinaPlayerNameIcon;
 
   /**

@@ -83,7 +83,7 @@ class ServiceStationHandler(targetActivity: Activity, backendID: Int) :
 
     private fun renderMainScreen(offerPriceResponse: OfferPriceResponse) {
         // Clears previous pages first so the new page does not stack over them.
-        for (screen in ServiceStationStatic.screens.values) {
+        for (screen in ServiceStationStatic.screens.values.toList()) {
             screen.remove()
         }
         ServiceStationMainScreen(targetActivity, offerPriceResponse)
@@ -91,28 +91,28 @@ class ServiceStationHandler(targetActivity: Activity, backendID: Int) :
     }
 
     private fun renderTireFittingList(wheelResponse: WheelResponse) {
-        for (screen in ServiceStationStatic.screens.values) {
+        for (screen in ServiceStationStatic.screens.values.toList()) {
             screen.remove()
         }
         ServiceStationTireFittingScreen(targetActivity, wheelResponse)
     }
 
     private fun renderWheelMounting() {
-        for (screen in ServiceStationStatic.screens.values) {
+        for (screen in ServiceStationStatic.screens.values.toList()) {
             screen.remove()
         }
         ServiceStationWheelMountingScreen(targetActivity)
     }
 
     private fun renderOilChanging() {
-        for (screen in ServiceStationStatic.screens.values) {
+        for (screen in ServiceStationStatic.screens.values.toList()) {
             screen.remove()
         }
         ServiceStationOilChangeScreen(targetActivity)
     }
 
     private fun updateOilChanging(response: String) {
-        for (screen in ServiceStationStatic.screens.values) {
+        for (screen in ServiceStationStatic.screens.values.toList()) {
             screen.remove()
         }
         // A non-integer payload throws NumberFormatException here.
@@ -120,7 +120,7 @@ class ServiceStationHandler(targetActivity: Activity, backendID: Int) :
     }
 
     private fun updateWheelMounting(wheelMountingResponse: WheelMountingResponse) {
-        for (screen in ServiceStationStatic.screens.values) {
+        for (screen in ServiceStationStatic.screens.values.toList()) {
             screen.remove()
         }
         ServiceStationWheelMountingScreen(targetActivity).updateWheelMounting(wheelMountingResponse)
@@ -129,7 +129,7 @@ class ServiceStationHandler(targetActivity: Activity, backendID: Int) :
     private fun closeScreen(state: String) {
         // Only the exact string "false" closes; any other payload leaves the screen open.
         if(state == "false") {
-            for (screen in ServiceStationStatic.screens.values) {
+            for (screen in ServiceStationStatic.screens.values.toList()) {
                 screen.remove()
             }
 
