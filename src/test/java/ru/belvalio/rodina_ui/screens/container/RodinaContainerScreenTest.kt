@@ -1,0 +1,48 @@
+package ru.belvalio.rodina_ui.screens.container
+
+import androidx.recyclerview.widget.RecyclerView
+import engine.stub.GameEngineActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ru.belvalio.commonui.core.UIElementID
+
+@RunWith(RobolectricTestRunner::class)
+class RodinaContainerScreenTest {
+    private val engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
+
+    private fun clicks() = engine.log.filter { it.startsWith("clickedWrapper") || it.startsWith("request") }
+
+    private fun tapItem(position: Int) {
+        val list = engine.findViewByName("container_recycler") as RecyclerView
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun showsItemsAndTakesFreeOneAtOnce() {
+        engine.spawn(UIElementID.RODINA_CONTAINER_SCREEN, 9)
+        engine.send(9, 1, """{"title":"Контейнер","description":"Заберите вещи","tip":"Подсказка",
+            "items":[{"id":5,"index":0,"title":"Кепка","image":"cap.png","price":null}]}""")
+        val texts = engine.shownTexts()
+        assertTrue(texts.contains("rodina_container_title: Контейнер"))
+        assertTrue(texts.contains("item_name: Кепка"))
+
+        tapItem(0)
+        engine.tap("rodina_shop_btn_close")
+        assertEquals(listOf("""clickedWrapper(9, 1, -1, {"id":5,"index":0})""", "clickedWrapper(9, 2, -1)"), clicks())
+    }
+
+    @Test
+    fun pricedItemWaitsForConfirmation() {
+        engine.spawn(UIElementID.RODINA_CONTAINER_SCREEN, 9)
+        engine.send(9, 1, """{"items":[{"id":7,"index":2,"title":"Шуба","image":"c.png","price":1500}]}""")
+        tapItem(0)
+        assertTrue(engine.shownTexts().contains("container_confirmation_price: 1500"))
+        assertEquals(emptyList<String>(), clicks())
+        engine.tap("confirm_btn")
+        assertEquals(listOf("""clickedWrapper(9, 1, -1, {"id":7,"index":2})"""), clicks())
+    }
+}
