@@ -8,6 +8,7 @@ import ru.belvalio.rodina_ui.screens.home.interior.ChooseInteriorScreen
 import ru.belvalio.rodina_ui.screens.improvement_premium_vip.ImprovementPremiumVipScreen
 import ru.belvalio.rodina_ui.screens.job.JobScreen
 import ru.belvalio.rodina_ui.screens.licenseplates.LicensePlateScreen
+import ru.belvalio.rodina_ui.screens.mobilephone.page.MobilePhoneHandler
 import ru.belvalio.rodina_ui.screens.neighborgame.NeighborGameTaskScreen
 import ru.belvalio.rodina_ui.screens.servicestation.ServiceStationHandler
 import ru.belvalio.rodina_ui.screens.shooting_gallery.ShootingGallery
@@ -35,6 +36,7 @@ class RodinaUIElementsFactory : UIElementFactory() {
                 UIElementID.RODINA_CONTAINER_SCREEN to RodinaContainerScreen.Spawner(),
                 UIElementID.RODINA_LICENSE_PLATES_SCREEN to LicensePlateScreen.Spawner(),
                 UIElementID.RODINA_SERVICE_STATION to ServiceStationHandler.Spawner(),
+                UIElementID.RODINA_MOBILE_PHONE to MobilePhoneHandler.Spawner(),
                 UIElementID.RODINA_UNIVERSAL_MENU to UniversalMenuScreen.Spawner(),
                 UIElementID.RODINA_CHOOSE_INTERIOR to ChooseInteriorScreen.Spawner(),
                 UIElementID.RODINA_UPGRADE_HOME to UpgradeHomeScreen.Spawner(),

@@ -35,7 +35,7 @@ class MobilePhoneLoaderScreen(
         MobilePhoneStatic.screens[Screen.LOADER_SCREEN] = this
 
         loaderBinding.rodinaMobilePhoneLoader.visibility = View.VISIBLE
-        loaderBinding.rodinaMobilePhoneLoader.animation = commonAnimation.fadeIn
+        loaderBinding.rodinaMobilePhoneLoader.animation = commonAnimation.getFadeIn()
 
         // Taps during loading only show a toast. destroyLoaderAndRedirect() clears this listener.
         loaderBinding.mobilePhoneContainer.setOnClickListener {
@@ -47,7 +47,7 @@ class MobilePhoneLoaderScreen(
                 val sec = millisUntilFinished / 1000.toLong()
                 // sec is already whole, so rounding to one decimal and taking intValue() leaves it
                 // unchanged. For example, 6500 ms left gives 6.
-                val secondsLeft = BigDecimal.valueOf(sec).setScale(1, RoundingMode.HALF_UP).intValue()
+                val secondsLeft = BigDecimal.valueOf(sec).setScale(1, RoundingMode.HALF_UP).toInt()
                 // Branches are tested in order, so 0–3 s shows the first text and 4–6 s the
                 // second. Only 7 s reaches the third. At 8–9 s the text stays as it was.
                 if(secondsLeft in 0..3) {
@@ -73,10 +73,10 @@ class MobilePhoneLoaderScreen(
      */
     fun destroyLoaderAndRedirect() {
         loaderBinding.rodinaMobilePhoneLoader.visibility = View.GONE
-        loaderBinding.rodinaMobilePhoneLoader.animation = commonAnimation.fadeOut
+        loaderBinding.rodinaMobilePhoneLoader.animation = commonAnimation.getFadeOut()
         loaderBinding.mobilePhoneContainer.setOnClickListener(null)
         remove()
-        addViewToLayout(MobilePhoneMainScreen(targetActivity).getView())
+        addViewToLayout(MobilePhoneMainScreen(targetActivity).view)
     }
 
     override fun addViewToLayout(view: View) {
@@ -85,7 +85,7 @@ class MobilePhoneLoaderScreen(
         )
     }
 
-    override fun getView(): View = loaderScreen
+    override val view: View get() = loaderScreen
 
     override fun remove() {
         // Zero duration, so the end action runs almost at once. Clearing views, unregistering and
