@@ -2,6 +2,10 @@ package ru.belvalio.rodina_ui
 
 import ru.belvalio.commonui.core.UIElementFactory
 import ru.belvalio.commonui.core.UIElementID
+import ru.belvalio.rodina_ui.screens.captcha.CaptchaScreen
+import ru.belvalio.rodina_ui.screens.cases.CasesScreen
+import ru.belvalio.rodina_ui.screens.drift.DriftScoreScreen
+import ru.belvalio.rodina_ui.screens.employmentcenter.EmploymentCenterScreen
 import ru.belvalio.rodina_ui.screens.shooting_gallery.ShootingGallery
 
 /**
@@ -20,7 +24,11 @@ class RodinaUIElementsFactory : UIElementFactory() {
         // bound to PiratesScreen), so look the pairing up here rather than guessing it from names.
         spawnerMap.putAll(
             mapOf(
-                UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner()
+                UIElementID.RODINA_EMPLOYMENT_CENTER to EmploymentCenterScreen.Spawner(),
+                UIElementID.RODINA_DRIFT_SCORE_SCREEN to DriftScoreScreen.Spawner(),
+                UIElementID.RODINA_CAPTCHA_SCREEN to CaptchaScreen.Spawner(),
+                UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
+                UIElementID.CASES to CasesScreen.Spawner()
             )
         )
     }
