@@ -2,6 +2,7 @@ package ru.belvalio.rodina_ui
 
 import ru.belvalio.commonui.core.UIElementFactory
 import ru.belvalio.commonui.core.UIElementID
+import ru.belvalio.feature.killer.presentation.KillerScreen
 import ru.belvalio.rodina_ui.screens.captcha.CaptchaScreen
 import ru.belvalio.rodina_ui.screens.cases.CasesScreen
 import ru.belvalio.rodina_ui.screens.drift.DriftScoreScreen
@@ -28,7 +29,8 @@ class RodinaUIElementsFactory : UIElementFactory() {
                 UIElementID.RODINA_DRIFT_SCORE_SCREEN to DriftScoreScreen.Spawner(),
                 UIElementID.RODINA_CAPTCHA_SCREEN to CaptchaScreen.Spawner(),
                 UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
-                UIElementID.CASES to CasesScreen.Spawner()
+                UIElementID.CASES to CasesScreen.Spawner(),
+                UIElementID.KILLER to KillerScreen.Spawner()
             )
         )
     }

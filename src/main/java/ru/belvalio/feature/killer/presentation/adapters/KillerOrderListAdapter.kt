@@ -52,7 +52,7 @@ class KillerOrderListAdapter(
     fun getSelectPositionByPage(pageId: Int): Int {
         // Looks up the categories adapter recorded at bind time for this index, falling back to 0
         // when there is none.
-        return categoryAdapters.getOrNull(pageId)?.selectPosition ?: 0
+        return categoryAdapters.getOrNull(pageId)?.getSelectPosition() ?: 0
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderListViewHolder {

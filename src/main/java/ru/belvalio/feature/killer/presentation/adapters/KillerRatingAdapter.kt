@@ -40,7 +40,7 @@ class KillerRatingAdapter :
             tvPosition.text = model.position.toString()
 
             // Runs on every bind with the row's current position.
-            checkPosition(binding, model.position)
+            binding.checkPosition(model.position)
 
         }
     }

@@ -49,8 +49,8 @@ class KillerOrderListPage(
      * Page 0 gets server categories (isServerType true), and page 1 gets all the others.
      */
     private fun separateCategories(list: List<KillerComplexityCategoryModel>) {
-        serverCategories = list.filter { it.isServerType }
-        individualsCategories = list.filter { !it.isServerType }
+        serverCategories = list.filter { it.isServerType() }
+        individualsCategories = list.filter { !it.isServerType() }
 
         initializeViewPager()
     }

@@ -57,7 +57,7 @@ class KillerRatingHitmanPage(
                 tvRankName.setText(model.rankName)
                 tvPoint.setText(model.experience.toString())
                 tvPosition.setText(model.position.toString())
-            }.also { checkPosition(userRating, model.position) }
+            }.also { it.checkPosition(model.position) }
         }
     }
 

@@ -1,0 +1,38 @@
+package ru.belvalio.feature.killer.presentation
+
+import engine.stub.GameEngineActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ru.belvalio.commonui.core.UIElementID
+
+@RunWith(RobolectricTestRunner::class)
+class KillerScreenTest {
+    @Test
+    fun routesMessagesToPagesAndReportsTopBar() {
+        val engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
+        engine.spawn(UIElementID.KILLER, 31)
+        engine.send(31, KillerGetSubIds.GET_STATISTIC.subId, """{"name":"P","level":3,"rankName":"R","orders":7,
+            "maxOrders":20,"completedOrders":12,"createdOrders":1500,"earnedOrders":2500000,"spentedOrders":9}""")
+        val texts = engine.shownTexts()
+        assertTrue(texts.contains("tv_create_orders_count: 1K"))
+        assertTrue(texts.contains("tv_earned_orders_count: 2M"))
+        assertFalse(engine.findViewByName("btn_back")!!.isShown)
+        engine.tap("btn_open_rating_hitman")
+
+        engine.send(31, KillerGetSubIds.GET_RATINGS.subId,
+            """[{"position":2,"name":"B","points":7,"rank":"R"},{"position":1,"name":"A","points":30,"rank":"R"}]""")
+        assertFalse(engine.findViewByName("btn_take_contract")!!.isShown)
+        assertTrue(engine.findViewByName("rv_rating")!!.isShown)
+        engine.tap("btn_back")
+        engine.tap("btn_close")
+        assertEquals(
+            listOf("clickedWrapper(31, 0, 0)", "clickedWrapper(31, 6, 0)", "clickedWrapper(31, 5, 0)"),
+            engine.log.filter { it.startsWith("clickedWrapper") }
+        )
+    }
+}
