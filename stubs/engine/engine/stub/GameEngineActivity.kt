@@ -6,6 +6,7 @@
  */
 package engine.stub
 
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -13,6 +14,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ru.belvalio.commonui.core.IBackendNotifier
 import ru.belvalio.commonui.core.SAMPUIElement
@@ -32,9 +35,19 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
         // The screens that call the game's HTTP API reach the game-API stand-in.
         System.setProperty("game.api.url", GameApiServer.url)
         System.setProperty("game.resource.url", GameApiServer.url)
+        // The app's merged manifest would start Picasso's provider, which gives Picasso.get() its
+        // context; Robolectric does not start it from this manifest.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     override var playerNickname: String = "Player_Stub"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The host's session, which screens read through getToken() and getServerId().
+        getSharedPreferences("flavorType", MODE_PRIVATE).edit()
+            .putString("api_token", "stub-token").putInt("server_id", 1).apply()
+    }
 
     private fun emit(line: String) {
         log.add(line)
