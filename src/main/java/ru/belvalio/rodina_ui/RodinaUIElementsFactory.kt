@@ -3,6 +3,7 @@ package ru.belvalio.rodina_ui
 import ru.belvalio.commonui.core.UIElementFactory
 import ru.belvalio.commonui.core.UIElementID
 import ru.belvalio.feature.killer.presentation.KillerScreen
+import ru.belvalio.promo.PromoScreen
 import ru.belvalio.rodina_ui.screens.captcha.CaptchaScreen
 import ru.belvalio.rodina_ui.screens.cases.CasesScreen
 import ru.belvalio.rodina_ui.screens.drift.DriftScoreScreen
@@ -30,7 +31,8 @@ class RodinaUIElementsFactory : UIElementFactory() {
                 UIElementID.RODINA_CAPTCHA_SCREEN to CaptchaScreen.Spawner(),
                 UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
                 UIElementID.CASES to CasesScreen.Spawner(),
-                UIElementID.KILLER to KillerScreen.Spawner()
+                UIElementID.KILLER to KillerScreen.Spawner(),
+                UIElementID.RODINA_PROMO to PromoScreen.Spawner()
             )
         )
     }

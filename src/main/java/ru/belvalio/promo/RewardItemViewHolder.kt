@@ -1,0 +1,12 @@
+package ru.belvalio.promo
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import ru.belvalio.feature.promo.databinding.RewardItemBinding
+
+/**
+ * Binds RewardItemBinding once, when the holder is created.
+ */
+class RewardItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    val binding = RewardItemBinding.bind(view)
+}
