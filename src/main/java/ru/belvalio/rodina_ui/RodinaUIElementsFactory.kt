@@ -8,6 +8,7 @@ import ru.belvalio.rodina_ui.screens.captcha.CaptchaScreen
 import ru.belvalio.rodina_ui.screens.cases.CasesScreen
 import ru.belvalio.rodina_ui.screens.drift.DriftScoreScreen
 import ru.belvalio.rodina_ui.screens.employmentcenter.EmploymentCenterScreen
+import ru.belvalio.rodina_ui.screens.mobilephone.page.MobilePhoneHandler
 import ru.belvalio.rodina_ui.screens.shooting_gallery.ShootingGallery
 
 /**
@@ -27,6 +28,7 @@ class RodinaUIElementsFactory : UIElementFactory() {
         spawnerMap.putAll(
             mapOf(
                 UIElementID.RODINA_EMPLOYMENT_CENTER to EmploymentCenterScreen.Spawner(),
+                UIElementID.RODINA_MOBILE_PHONE to MobilePhoneHandler.Spawner(),
                 UIElementID.RODINA_DRIFT_SCORE_SCREEN to DriftScoreScreen.Spawner(),
                 UIElementID.RODINA_CAPTCHA_SCREEN to CaptchaScreen.Spawner(),
                 UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
