@@ -85,8 +85,8 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
     /**
      * Taps the first shown view with this id name: touch down and up on the view itself (not on a
      * child that lies under the point, since the layouts stack their views), then the looper runs.
-     * A view with a touch listener gets the two events there; one with only a click listener is
-     * clicked; any other view gets them through dispatchTouchEvent.
+     * An enabled view with a touch listener gets the two events there, one with only a click
+     * listener is clicked when clickable; any other view gets them through dispatchTouchEvent.
      */
     fun tap(idName: String) {
         val view = findViewByName(idName) ?: error("no view with id $idName")
@@ -98,11 +98,15 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
         val shadow = shadowOf(view)
         val touch = shadow.onTouchListener
         when {
+            !view.isEnabled -> {
+                view.dispatchTouchEvent(down)
+                view.dispatchTouchEvent(up)
+            }
             touch != null -> {
                 touch.onTouch(view, down)
                 touch.onTouch(view, up)
             }
-            shadow.onClickListener != null -> view.performClick()
+            shadow.onClickListener != null && view.isClickable -> view.performClick()
             else -> {
                 view.dispatchTouchEvent(down)
                 view.dispatchTouchEvent(up)

@@ -2,7 +2,13 @@ package ru.belvalio.rodina_ui
 
 import ru.belvalio.commonui.core.UIElementFactory
 import ru.belvalio.commonui.core.UIElementID
+import ru.belvalio.feature.killer.presentation.KillerScreen
+import ru.belvalio.promo.PromoScreen
+import ru.belvalio.rodina_ui.screens.captcha.CaptchaScreen
+import ru.belvalio.rodina_ui.screens.cases.CasesScreen
 import ru.belvalio.rodina_ui.screens.container.RodinaContainerScreen
+import ru.belvalio.rodina_ui.screens.drift.DriftScoreScreen
+import ru.belvalio.rodina_ui.screens.employmentcenter.EmploymentCenterScreen
 import ru.belvalio.rodina_ui.screens.home.UpgradeHomeScreen
 import ru.belvalio.rodina_ui.screens.home.interior.ChooseInteriorScreen
 import ru.belvalio.rodina_ui.screens.improvement_premium_vip.ImprovementPremiumVipScreen
@@ -32,17 +38,23 @@ class RodinaUIElementsFactory : UIElementFactory() {
         spawnerMap.putAll(
             mapOf(
                 UIElementID.RODINA_VEHICLE_LIST to VehicleListScreen.Spawner(),
+                UIElementID.RODINA_EMPLOYMENT_CENTER to EmploymentCenterScreen.Spawner(),
                 UIElementID.RODINA_JOB_MAIN_SCREEN to JobScreen.Spawner(),
                 UIElementID.RODINA_CONTAINER_SCREEN to RodinaContainerScreen.Spawner(),
                 UIElementID.RODINA_LICENSE_PLATES_SCREEN to LicensePlateScreen.Spawner(),
                 UIElementID.RODINA_SERVICE_STATION to ServiceStationHandler.Spawner(),
                 UIElementID.RODINA_MOBILE_PHONE to MobilePhoneHandler.Spawner(),
                 UIElementID.RODINA_UNIVERSAL_MENU to UniversalMenuScreen.Spawner(),
+                UIElementID.RODINA_DRIFT_SCORE_SCREEN to DriftScoreScreen.Spawner(),
+                UIElementID.RODINA_CAPTCHA_SCREEN to CaptchaScreen.Spawner(),
                 UIElementID.RODINA_CHOOSE_INTERIOR to ChooseInteriorScreen.Spawner(),
                 UIElementID.RODINA_UPGRADE_HOME to UpgradeHomeScreen.Spawner(),
                 UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
                 UIElementID.NEIGHBOR_GAME_TASK to NeighborGameTaskScreen.Spawner(),
-                UIElementID.IMPROVEMENT_PREMIUM_VIP to ImprovementPremiumVipScreen.Spawner()
+                UIElementID.IMPROVEMENT_PREMIUM_VIP to ImprovementPremiumVipScreen.Spawner(),
+                UIElementID.CASES to CasesScreen.Spawner(),
+                UIElementID.KILLER to KillerScreen.Spawner(),
+                UIElementID.RODINA_PROMO to PromoScreen.Spawner()
             )
         )
     }
