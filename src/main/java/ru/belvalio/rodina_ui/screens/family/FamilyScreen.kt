@@ -112,14 +112,14 @@ class FamilyScreen(
     /* exchanger state end */
 
     /* retrofit state start */
-    private val token: String?
-    private val serverId: Int
+    internal val token: String?
+    internal val serverId: Int
     /**
      * This is the side of the square map grid. It is shared by tap handling and by the overlay.
      */
     private val mapCells = 60
     private lateinit var retrofit: Retrofit
-    private lateinit var api: FamilyApi
+    internal lateinit var api: FamilyApi
     /* retrofit state end */
 
     /* coroutine state start */
@@ -161,7 +161,7 @@ init {
         colorsAdapter = CreateClanColorAdapter()
         // The trailing lambda requests the next page. It re-sends the current filter state with
         // code 27, and subId 27 in onBackendMessage appends the result through addJoinInfo.
-        joinInfoAdapter = JoinClanAdapter(onItemSelected = {
+        joinInfoAdapter = JoinClanAdapter(onClick = {
             selectJoinClan(it)
         }) {
             filterBtnState(joinFilterBntState, 27)
@@ -188,7 +188,7 @@ init {
         }
         // The trailing lambda requests more rows with code 25. subId 25 appends them through
         // addMembersRequestList.
-        membersRequestAdapter = MembersRequestAdapter(onItemSelected = {
+        membersRequestAdapter = MembersRequestAdapter(onClick = {
             selectMemberRequestItem(it)
         }) {
             notifyClick(0, 25)
@@ -613,8 +613,8 @@ init {
         binding.settings.levelText.text = data.level.toString()
         binding.settings.exp.text = data.exp.toString()
         binding.settings.nextExp.text = data.nextExp.toString()
-        binding.settings.progressBar.progress = data.exp
         binding.settings.progressBar.max = data.nextExp
+        binding.settings.progressBar.progress = data.exp
 
         binding.settings.slogan.text = "\"${data.slogan}\""
         binding.settings.repoText.text = data.rep.toString()
@@ -934,7 +934,7 @@ init {
 
                 // This coroutine runs in its own scope, not in scope, so the scope's exception
                 // handler is not attached.
-                CoroutineScope(Dispatchers.Main).launch {  showAward1(it, binding.ratingAward) }
+                CoroutineScope(Dispatchers.Main).launch {  setRatingAwardImage(it, binding.ratingAward) }
             }
 
             item = awards.find { it.id == 2 }
@@ -1377,7 +1377,7 @@ init {
             itemPrice.text = shop.price.toString()
         }
 
-        CoroutineScope(Dispatchers.Main).launch { selectShopItemDetails(shop, binding.shop) }
+        CoroutineScope(Dispatchers.Main).launch { loadShopItemImage(shop, binding.shop) }
     }
 
     private fun selectTransportItem(transport: PropertyItem) {

@@ -6,7 +6,7 @@ import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
-fun formatTime(hours: Int) {
+fun formatTime(hours: Int): String {
     val moscowZone = ZoneId.of("Europe/Moscow")
     val today = LocalDate.now(moscowZone)
 
@@ -16,5 +16,5 @@ fun formatTime(hours: Int) {
     val timeLocal = timeInMoscow.withZoneSameInstant(ZoneId.systemDefault())
 
     val formatter = DateTimeFormatter.ofPattern("HH:mm, dd MMM yyyy")
-    timeLocal.format(formatter)
+    return timeLocal.format(formatter)
 }

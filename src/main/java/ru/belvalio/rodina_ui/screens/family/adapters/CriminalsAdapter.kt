@@ -58,7 +58,7 @@ class CriminalsAdapter(private val onClick: (CriminalItem) -> Unit) : RecyclerVi
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun addAllItems(items: MutableList<CriminalItem>){
+    fun addAllItems(items: List<CriminalItem>){
         // List equality compares contents, so an identical list is skipped. Otherwise items are
         // appended, not replaced.
         if (itemsList != items) {
@@ -70,7 +70,7 @@ class CriminalsAdapter(private val onClick: (CriminalItem) -> Unit) : RecyclerVi
         }
     }
 
-    fun addActives(items: MutableList<Int>){
+    fun addActives(items: List<Int>){
         activeList.addAll(items)
         notifyDataSetChanged()
     }

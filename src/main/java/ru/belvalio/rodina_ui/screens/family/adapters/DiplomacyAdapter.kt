@@ -37,7 +37,7 @@ class DiplomacyAdapter(private val onClick: (String) -> Unit) : RecyclerView.Ada
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun addAllItems(items: MutableList<String>){
+    fun addAllItems(items: List<String>){
         // Identical contents are skipped. Otherwise items are appended on the main thread, not
         // replaced.
         if (itemsList != items) {

@@ -83,7 +83,7 @@ class JoinClanAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun addAllItems(items: MutableList<JoinClanData>){
+    fun addAllItems(items: List<JoinClanData>){
         // Reset even when the list is skipped, so the next scroll to the end can request again.
         isRequestSend = false
         if (itemsList != items) {

@@ -57,7 +57,7 @@ class MembersRankAdapter(
     override fun getItemCount() = itemsList.size
 
     @SuppressLint("NotifyDataSetChanged")
-    fun addAllItems(items: MutableList<MembersRankItem>) {
+    fun addAllItems(items: List<MembersRankItem>) {
         // List equality compares contents, so an identical list is not appended again. Items are
         // appended later on the main thread, after this call returns.
         if (itemsList != items) {

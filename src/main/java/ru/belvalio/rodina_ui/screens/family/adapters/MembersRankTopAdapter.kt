@@ -57,7 +57,7 @@ class MembersRankTopAdapter(
     override fun getItemCount() = itemsList.size
 
     @SuppressLint("NotifyDataSetChanged")
-    fun addAllItems(items: MutableList<MembersRankItem>) {
+    fun addAllItems(items: List<MembersRankItem>) {
         // This appends rather than replaces, and is skipped when the contents already match. The
         // append and refresh run later on the main thread.
         if (itemsList != items) {

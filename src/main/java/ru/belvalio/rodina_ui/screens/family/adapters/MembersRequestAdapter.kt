@@ -53,7 +53,7 @@ class MembersRequestAdapter(
     override fun getItemCount() = itemsList.size
 
     @SuppressLint("NotifyDataSetChanged")
-    fun addAllItems(items: MutableList<MemberRequestItem>) {
+    fun addAllItems(items: List<MemberRequestItem>) {
         // The flag is reset even when the list is unchanged, so a later scroll to the end can
         // request again.
         isRequestSend=false
