@@ -2,7 +2,6 @@ package ru.belvalio.rodina_ui.screens.family
 
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.squareup.picasso.PicassoProvider
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +19,6 @@ class FamilyScreenTest {
 
     @Before
     fun spawn() {
-        // Picasso (criminal and upgrade lists) needs its provider, which an app build starts.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
         engine.spawn(UIElementID.FAMILY_RODINA, 7)
     }
