@@ -9,6 +9,7 @@ import ru.belvalio.rodina_ui.screens.cases.CasesScreen
 import ru.belvalio.rodina_ui.screens.container.RodinaContainerScreen
 import ru.belvalio.rodina_ui.screens.drift.DriftScoreScreen
 import ru.belvalio.rodina_ui.screens.employmentcenter.EmploymentCenterScreen
+import ru.belvalio.rodina_ui.screens.family.FamilyScreen
 import ru.belvalio.rodina_ui.screens.home.UpgradeHomeScreen
 import ru.belvalio.rodina_ui.screens.home.interior.ChooseInteriorScreen
 import ru.belvalio.rodina_ui.screens.improvement_premium_vip.ImprovementPremiumVipScreen
@@ -51,6 +52,7 @@ class RodinaUIElementsFactory : UIElementFactory() {
                 UIElementID.RODINA_UPGRADE_HOME to UpgradeHomeScreen.Spawner(),
                 UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
                 UIElementID.NEIGHBOR_GAME_TASK to NeighborGameTaskScreen.Spawner(),
+                UIElementID.FAMILY_RODINA to FamilyScreen.Spawner(),
                 UIElementID.IMPROVEMENT_PREMIUM_VIP to ImprovementPremiumVipScreen.Spawner(),
                 UIElementID.CASES to CasesScreen.Spawner(),
                 UIElementID.KILLER to KillerScreen.Spawner(),
