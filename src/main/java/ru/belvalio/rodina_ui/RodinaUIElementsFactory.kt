@@ -2,6 +2,7 @@ package ru.belvalio.rodina_ui
 
 import ru.belvalio.commonui.core.UIElementFactory
 import ru.belvalio.commonui.core.UIElementID
+import ru.belvalio.feature.spawn_selection.presentation.SpawnSelectionScreen
 import ru.belvalio.rodina_ui.screens.shooting_gallery.ShootingGallery
 
 /**
@@ -20,7 +21,8 @@ class RodinaUIElementsFactory : UIElementFactory() {
         // bound to PiratesScreen), so look the pairing up here rather than guessing it from names.
         spawnerMap.putAll(
             mapOf(
-                UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner()
+                UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
+                UIElementID.SPAWN_SELECTION to SpawnSelectionScreen.Spawner()
             )
         )
     }
