@@ -13,6 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ru.belvalio.commonui.core.IBackendNotifier
 import ru.belvalio.commonui.core.SAMPUIElement
@@ -32,6 +34,9 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
         // The screens that call the game's HTTP API reach the game-API stand-in.
         System.setProperty("game.api.url", GameApiServer.url)
         System.setProperty("game.resource.url", GameApiServer.url)
+        // The app's merged manifest would start Picasso's provider, which gives Picasso.get() its
+        // context; Robolectric does not start it from this manifest.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     override var playerNickname: String = "Player_Stub"

@@ -4,6 +4,7 @@ import ru.belvalio.commonui.core.UIElementFactory
 import ru.belvalio.commonui.core.UIElementID
 import ru.belvalio.feature.spawn_selection.presentation.SpawnSelectionScreen
 import ru.belvalio.rodina_ui.screens.shooting_gallery.ShootingGallery
+import ru.belvalio.transport.TransportScreen
 
 /**
  * Registers this module's screens. Each UIElementID key is bound to one Spawner instance, created
@@ -22,7 +23,8 @@ class RodinaUIElementsFactory : UIElementFactory() {
         spawnerMap.putAll(
             mapOf(
                 UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
-                UIElementID.SPAWN_SELECTION to SpawnSelectionScreen.Spawner()
+                UIElementID.SPAWN_SELECTION to SpawnSelectionScreen.Spawner(),
+                UIElementID.TRANSPORT_SHOP to TransportScreen.Spawner()
             )
         )
     }

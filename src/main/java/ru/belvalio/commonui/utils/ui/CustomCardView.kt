@@ -33,4 +33,9 @@ class CustomCardView @JvmOverloads constructor(
         }
         a.recycle()
     }
+
+    /** Repaints the gradient from [mainColor] to [secondColor], keeping the corners and border. */
+    fun setBackground(mainColor: Int, secondColor: Int = mainColor) {
+        (background as GradientDrawable).colors = intArrayOf(mainColor, secondColor)
+    }
 }
