@@ -214,7 +214,7 @@ class QuestsScreen(
 
     private fun requestInfo() {
         scope.launch(Dispatchers.IO) {
-            val result = api.getAll(getToken(), server = getServerId())
+            val result = api.getAll(getToken(), id = getServerId())
             withContext(Dispatchers.Main) {
                 // Only the first element of the response is used. An empty response leaves apiData
                 // null, so later updates hide the task panel.
@@ -277,7 +277,7 @@ class QuestsScreen(
 
         // Re-renders the selected quest so its detail panel shows the new stages, status and
         // timer.
-        taskAdapter.selected?.let {
+        taskAdapter.getSelected()?.let {
             onSelectTaskItem(it.first, it.second)
         }
 

@@ -3,6 +3,7 @@ package ru.belvalio.rodina_ui
 import ru.belvalio.commonui.core.UIElementFactory
 import ru.belvalio.commonui.core.UIElementID
 import ru.belvalio.feature.spawn_selection.presentation.SpawnSelectionScreen
+import ru.belvalio.quests.QuestsScreen
 import ru.belvalio.rodina_ui.screens.shooting_gallery.ShootingGallery
 import ru.belvalio.transport.TransportScreen
 
@@ -23,6 +24,7 @@ class RodinaUIElementsFactory : UIElementFactory() {
         spawnerMap.putAll(
             mapOf(
                 UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
+                UIElementID.RODINA_QUESTS to QuestsScreen.Spawner(),
                 UIElementID.SPAWN_SELECTION to SpawnSelectionScreen.Spawner(),
                 UIElementID.TRANSPORT_SHOP to TransportScreen.Spawner()
             )
