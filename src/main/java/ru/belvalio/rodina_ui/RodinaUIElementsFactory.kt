@@ -5,6 +5,7 @@ import ru.belvalio.commonui.core.UIElementID
 import ru.belvalio.feature.spawn_selection.presentation.SpawnSelectionScreen
 import ru.belvalio.quests.QuestsScreen
 import ru.belvalio.rodina_ui.screens.shooting_gallery.ShootingGallery
+import ru.belvalio.roulette.AzRoulette
 import ru.belvalio.transport.TransportScreen
 
 /**
@@ -26,7 +27,8 @@ class RodinaUIElementsFactory : UIElementFactory() {
                 UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
                 UIElementID.RODINA_QUESTS to QuestsScreen.Spawner(),
                 UIElementID.SPAWN_SELECTION to SpawnSelectionScreen.Spawner(),
-                UIElementID.TRANSPORT_SHOP to TransportScreen.Spawner()
+                UIElementID.TRANSPORT_SHOP to TransportScreen.Spawner(),
+                UIElementID.AZ_ROULETTE to AzRoulette.Spawner()
             )
         )
     }

@@ -75,7 +75,7 @@ class AzRoulette(targetActivity: Activity, backendID: Int) :
             newPriceNameView.x = xV - battlePassBinding.root.paddingLeft
             newPriceNameView.y = yV - battlePassBinding.root.paddingTop
             newPriceNameView.layoutParams = ViewGroup.LayoutParams(wV, ViewGroup.LayoutParams.WRAP_CONTENT)
-            val nameView: TextView = newPriceNameView.findViewById(CommonR.id.tv_prise_name)
+            val nameView: TextView = newPriceNameView.findViewById(R.id.tv_prise_name)!!
             nameView.text = name
             battlePassBinding.root.addView(newPriceNameView)
         } else {
@@ -83,7 +83,7 @@ class AzRoulette(targetActivity: Activity, backendID: Int) :
             priceNameView.visibility = View.VISIBLE
             priceNameView.x = xV - 50
             priceNameView.y = yV
-            val nameView: TextView = priceNameView.findViewById(CommonR.id.tv_prise_name)
+            val nameView: TextView = priceNameView.findViewById(R.id.tv_prise_name)!!
             nameView.text = name
         }
         // While the popup is shown, a tap anywhere on the blocker hides both the popup and the
