@@ -4,6 +4,7 @@ import ru.belvalio.commonui.core.UIElementFactory
 import ru.belvalio.commonui.core.UIElementID
 import ru.belvalio.feature.spawn_selection.presentation.SpawnSelectionScreen
 import ru.belvalio.quests.QuestsScreen
+import ru.belvalio.rodina_ui.screens.mobilephone.page.MobilePhoneHandler
 import ru.belvalio.rodina_ui.screens.shooting_gallery.ShootingGallery
 import ru.belvalio.roulette.AzRoulette
 import ru.belvalio.transport.TransportScreen
@@ -24,6 +25,7 @@ class RodinaUIElementsFactory : UIElementFactory() {
         // bound to PiratesScreen), so look the pairing up here rather than guessing it from names.
         spawnerMap.putAll(
             mapOf(
+                UIElementID.RODINA_MOBILE_PHONE to MobilePhoneHandler.Spawner(),
                 UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
                 UIElementID.RODINA_QUESTS to QuestsScreen.Spawner(),
                 UIElementID.SPAWN_SELECTION to SpawnSelectionScreen.Spawner(),
