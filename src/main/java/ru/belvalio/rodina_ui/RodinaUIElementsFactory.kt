@@ -3,7 +3,9 @@ package ru.belvalio.rodina_ui
 import ru.belvalio.commonui.core.UIElementFactory
 import ru.belvalio.commonui.core.UIElementID
 import ru.belvalio.feature.killer.presentation.KillerScreen
+import ru.belvalio.feature.spawn_selection.presentation.SpawnSelectionScreen
 import ru.belvalio.promo.PromoScreen
+import ru.belvalio.quests.QuestsScreen
 import ru.belvalio.rodina_ui.screens.captcha.CaptchaScreen
 import ru.belvalio.rodina_ui.screens.cases.CasesScreen
 import ru.belvalio.rodina_ui.screens.container.RodinaContainerScreen
@@ -21,6 +23,8 @@ import ru.belvalio.rodina_ui.screens.servicestation.ServiceStationHandler
 import ru.belvalio.rodina_ui.screens.shooting_gallery.ShootingGallery
 import ru.belvalio.rodina_ui.screens.universalmenu.UniversalMenuScreen
 import ru.belvalio.rodina_ui.screens.vehiclelist.VehicleListScreen
+import ru.belvalio.roulette.AzRoulette
+import ru.belvalio.transport.TransportScreen
 
 /**
  * Registers this module's screens. Each UIElementID key is bound to one Spawner instance, created
@@ -56,7 +60,11 @@ class RodinaUIElementsFactory : UIElementFactory() {
                 UIElementID.IMPROVEMENT_PREMIUM_VIP to ImprovementPremiumVipScreen.Spawner(),
                 UIElementID.CASES to CasesScreen.Spawner(),
                 UIElementID.KILLER to KillerScreen.Spawner(),
-                UIElementID.RODINA_PROMO to PromoScreen.Spawner()
+                UIElementID.RODINA_PROMO to PromoScreen.Spawner(),
+                UIElementID.RODINA_QUESTS to QuestsScreen.Spawner(),
+                UIElementID.SPAWN_SELECTION to SpawnSelectionScreen.Spawner(),
+                UIElementID.TRANSPORT_SHOP to TransportScreen.Spawner(),
+                UIElementID.AZ_ROULETTE to AzRoulette.Spawner()
             )
         )
     }
