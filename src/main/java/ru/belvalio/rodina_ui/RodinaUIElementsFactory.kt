@@ -2,7 +2,19 @@ package ru.belvalio.rodina_ui
 
 import ru.belvalio.commonui.core.UIElementFactory
 import ru.belvalio.commonui.core.UIElementID
+import ru.belvalio.rodina_ui.screens.ParkingScreen
+import ru.belvalio.rodina_ui.screens.PtsScreen
+import ru.belvalio.rodina_ui.screens.agreement.AgreementScreen
+import ru.belvalio.rodina_ui.screens.collector_job.CollectorJobScreen
+import ru.belvalio.rodina_ui.screens.fraction_stat.FractionStat
+import ru.belvalio.rodina_ui.screens.grooming.GroomingScreen
+import ru.belvalio.rodina_ui.screens.job.JobContractScreen
+import ru.belvalio.rodina_ui.screens.job.JobRatingScreen
+import ru.belvalio.rodina_ui.screens.latchkey.LatchkeyScreen
+import ru.belvalio.rodina_ui.screens.neighborgame.NeighborGameScreen
 import ru.belvalio.rodina_ui.screens.shooting_gallery.ShootingGallery
+import ru.belvalio.rodina_ui.screens.shop.ShopScreen
+import ru.belvalio.rodina_ui.screens.train_driver.TrainDriverScreen
 
 /**
  * Registers this module's screens. Each UIElementID key is bound to one Spawner instance, created
@@ -20,7 +32,19 @@ class RodinaUIElementsFactory : UIElementFactory() {
         // bound to PiratesScreen), so look the pairing up here rather than guessing it from names.
         spawnerMap.putAll(
             mapOf(
-                UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner()
+                UIElementID.RODINA_PARK_MENU to ParkingScreen.Spawner(),
+                UIElementID.RODINA_VEHICLE_DOCUMENT to PtsScreen.Spawner(),
+                UIElementID.RODINA_SHOP_SCREEN to ShopScreen.Spawner(),
+                UIElementID.RODINA_JOB_RATING_SCREEN to JobRatingScreen.Spawner(),
+                UIElementID.RODINA_JOB_CONTRACTS_SCREEN to JobContractScreen.Spawner(),
+                UIElementID.RODINA_LATCHKEY_SCREEN to LatchkeyScreen.Spawner(),
+                UIElementID.TRAIN_JOB to TrainDriverScreen.Spawner(),
+                UIElementID.COLLECTOR_JOB to CollectorJobScreen.Spawner(),
+                UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
+                UIElementID.FRACTION_STAT to FractionStat.Spawner(),
+                UIElementID.NEIGHBOR_GAME to NeighborGameScreen.Spawner(),
+                UIElementID.GROOMING to GroomingScreen.Spawner(),
+                UIElementID.AGREEMENT_SCREEN to AgreementScreen.Spawner()
             )
         )
     }

@@ -33,7 +33,7 @@ class AgreementScreen(targetActivity: Activity, backendID: Int): SAMPUIElement(t
 
     init {
         addViewToConstraintLayout(
-            rootView = screen,
+            view = screen,
             width = ConstraintLayout.LayoutParams.MATCH_PARENT,
             height = ConstraintLayout.LayoutParams.MATCH_PARENT
         )

@@ -89,7 +89,7 @@ class GroomingScreen(targetActivity: Activity, backendId: Int) : SAMPUIElement(t
             isFirstInit = true
             binding.payment.visibility = View.VISIBLE
             binding.btnBuy.text = "Оплатить"
-            itemAdapter.isAllFree = false
+            itemAdapter.setIsAllFree(false)
             binding.rvItem.adapter = itemAdapter
             binding.rvColors.adapter = colorAdapter
             setupListeners()
@@ -231,7 +231,7 @@ class GroomingScreen(targetActivity: Activity, backendId: Int) : SAMPUIElement(t
             binding.payment.visibility = View.GONE
             binding.btnBuy.text = "Завершить"
 
-            itemAdapter.isAllFree = true
+            itemAdapter.setIsAllFree(true)
 
             isFirstInit = false
         }

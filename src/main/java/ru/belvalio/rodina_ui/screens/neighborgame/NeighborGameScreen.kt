@@ -49,15 +49,15 @@ class NeighborGameScreen(targetActivity: Activity, backendID: Int) : SAMPUIEleme
 
         // Direction codes: up 0, down 1, right 2, left 3. The press and release of one button must
         // carry the same code.
-        binding.controlUp.setOnActionDown { sendData(PRESS) }
-        binding.controlDown.setOnActionDown { sendData(PRESS, 1) }
-        binding.controlRight.setOnActionDown { sendData(PRESS, 2) }
-        binding.controlLeft.setOnActionDown { sendData(PRESS, 3) }
+        binding.controlUp.onActionDown = { sendData(PRESS) }
+        binding.controlDown.onActionDown = { sendData(PRESS, 1) }
+        binding.controlRight.onActionDown = { sendData(PRESS, 2) }
+        binding.controlLeft.onActionDown = { sendData(PRESS, 3) }
 
-        binding.controlUp.setOnActionUp { sendData(RELEASE) }
-        binding.controlDown.setOnActionUp { sendData(RELEASE, 1) }
-        binding.controlRight.setOnActionUp { sendData(RELEASE, 2) }
-        binding.controlLeft.setOnActionUp { sendData(RELEASE, 3) }
+        binding.controlUp.onActionUp = { sendData(RELEASE) }
+        binding.controlDown.onActionUp = { sendData(RELEASE, 1) }
+        binding.controlRight.onActionUp = { sendData(RELEASE, 2) }
+        binding.controlLeft.onActionUp = { sendData(RELEASE, 3) }
 
         binding.takeButton.setOnClickListener { sendData(ITEM) }
         binding.closeButton.setOnClickListener { sendData(CLOSE) }

@@ -190,14 +190,14 @@ class ShopScreen(
         binding.shopContentRecycler.adapter = ShopAdapter(
             list,
             isPromo,
-            onItemClick = { item ->
+            onItemBought = { item ->
                 if (selectedCategoryId == 11) {
                     notifyClick(8, item.id)
                 } else {
                     showDetailsScreen(item)
                 }
             },
-            onButtonClick = { id ->
+            onStaticImageClicked = { id ->
                 notifyClick(2, id)
             }
         )

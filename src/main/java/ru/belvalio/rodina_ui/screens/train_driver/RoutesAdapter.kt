@@ -19,7 +19,7 @@ class RoutesAdapter : RecyclerView.Adapter<RoutesAdapter.ViewHolder>() {
     private lateinit var routeItemClickListener: OnRouteItemClickListener
     private val routesList = mutableListOf<TrainDriverScreen.Companion.RouteItem>()
 
-    interface OnRouteItemClickListener {
+    fun interface OnRouteItemClickListener {
         fun onRouteItemClickListener(routeId: Int)
     }
 

@@ -20,7 +20,7 @@ class TrainInfoAdapter : RecyclerView.Adapter<TrainInfoAdapter.ViewHolder>() {
     private lateinit var trainItemClickListener: OnTrainItemClickListener
     private val trainList = mutableListOf<TrainDriverScreen.Companion.TrainInfo>()
 
-    interface OnTrainItemClickListener {
+    fun interface OnTrainItemClickListener {
         fun onTrainItemClickListener(trainId: Int)
     }
 
