@@ -6,6 +6,7 @@
  */
 package engine.stub
 
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -13,6 +14,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ru.belvalio.commonui.core.IBackendNotifier
 import ru.belvalio.commonui.core.SAMPUIElement
@@ -28,7 +31,23 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
     val elements = linkedMapOf<Int, SAMPUIElement>()
     private val factory = RodinaUIElementsFactory()
 
+    init {
+        // The screens that call the game's HTTP API reach the game-API stand-in.
+        System.setProperty("game.api.url", GameApiServer.url)
+        System.setProperty("game.resource.url", GameApiServer.url)
+        // The app's merged manifest would start Picasso's provider, which gives Picasso.get() its
+        // context; Robolectric does not start it from this manifest.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+    }
+
     override var playerNickname: String = "Player_Stub"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The host's session, which screens read through getToken() and getServerId().
+        getSharedPreferences("flavorType", MODE_PRIVATE).edit()
+            .putString("api_token", "stub-token").putInt("server_id", 1).apply()
+    }
 
     private fun emit(line: String) {
         log.add(line)
@@ -103,6 +122,16 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
 
     private fun element(backendID: Int) =
         elements[backendID] ?: error("no element with backend id $backendID")
+
+    /** Waits [millis] of real time for background work (network), letting the main looper run. */
+    fun waitFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+    }
 
     /** Lets the main looper run for a second of its clock: posted work, animations, layout. */
     private fun idle() {
