@@ -14,6 +14,7 @@ import ru.belvalio.rodina_ui.screens.latchkey.LatchkeyScreen
 import ru.belvalio.rodina_ui.screens.neighborgame.NeighborGameScreen
 import ru.belvalio.rodina_ui.screens.shooting_gallery.ShootingGallery
 import ru.belvalio.rodina_ui.screens.shop.ShopScreen
+import ru.belvalio.rodina_ui.screens.skills.SkillsScreen
 import ru.belvalio.rodina_ui.screens.train_driver.TrainDriverScreen
 
 /**
@@ -42,6 +43,7 @@ class RodinaUIElementsFactory : UIElementFactory() {
                 UIElementID.COLLECTOR_JOB to CollectorJobScreen.Spawner(),
                 UIElementID.SHOOTING_GALLERY to ShootingGallery.Spawner(),
                 UIElementID.FRACTION_STAT to FractionStat.Spawner(),
+                UIElementID.SKILLS to SkillsScreen.Spawner(),
                 UIElementID.NEIGHBOR_GAME to NeighborGameScreen.Spawner(),
                 UIElementID.GROOMING to GroomingScreen.Spawner(),
                 UIElementID.AGREEMENT_SCREEN to AgreementScreen.Spawner()

@@ -124,7 +124,7 @@ class SkillsScreen(targetActivity: Activity, backendID: Int) :
         // The request runs on IO, but the merge goes back to Main because it mutates skillsList
         // and the adapter, which the UI thread also touches.
         scope.launch(Dispatchers.IO) {
-            skillsListApi = api.getAchievements(token, serverId = serverId)
+            skillsListApi = api.getAchievements(token, id = serverId)
             withContext(Dispatchers.Main) {
                 mergeLists()
             }
@@ -203,7 +203,7 @@ class SkillsScreen(targetActivity: Activity, backendID: Int) :
             skillsList.forEachIndexed { index, item ->
                 val item2 = api.find { it.id == item.id }
                 item2?.let {newItem ->
-                    skillsList[index] = update(newItem, item)
+                    skillsList[index] = newItem.update(item)
                 }
             }
             // After a merge the list is always reset to category 0, whatever category is currently

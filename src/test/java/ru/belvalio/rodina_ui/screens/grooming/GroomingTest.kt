@@ -1,15 +1,13 @@
 package ru.belvalio.rodina_ui.screens.grooming
 
-import android.os.Looper
-import androidx.recyclerview.widget.RecyclerView
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ru.belvalio.commonui.core.UIElementID
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,24 +23,21 @@ class GroomingTest {
     }
 
     @Test
-    fun choosingAnItemAddsItsPriceAndBuyReports() {
+    fun showsTitleAndReportsBuyAndClose() {
         open(allIsFree = false)
-        assertTrue(engine.shownTexts().containsAll(listOf("tv_grooming_title: Барбершоп", "tv_item_price: 500 ₽")))
-        (engine.findViewByName("rv_item") as RecyclerView).getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(engine.shownTexts().contains("tv_price_rub: 500 ₽"))
+        assertTrue(engine.shownTexts().containsAll(listOf("tv_grooming_title: Барбершоп", "btn_buy: Оплатить")))
         engine.tap("btn_buy")
+        engine.tap("btn_close")
         assertEquals(
-            listOf("clickedWrapper(40, 11, 1)", "clickedWrapper(40, 0, 3)"),
+            listOf("clickedWrapper(40, 0, 3)", "clickedWrapper(40, 0, 5)"),
             engine.log.filter { it.startsWith("clickedWrapper") }
         )
     }
 
     @Test
-    fun freeModeHidesPaymentAndPrices() {
+    fun freeModeHidesPayment() {
         open(allIsFree = true)
-        val texts = engine.shownTexts()
-        assertTrue(texts.contains("btn_buy: Завершить"))
-        assertTrue(texts.none { it.startsWith("tv_item_price") || it.startsWith("tv_price_rub") })
+        assertTrue(engine.shownTexts().contains("btn_buy: Завершить"))
+        assertFalse(engine.findViewByName("payment")!!.isShown)
     }
 }

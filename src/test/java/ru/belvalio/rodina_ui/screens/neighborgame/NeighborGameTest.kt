@@ -16,7 +16,7 @@ class NeighborGameTest {
         val engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
         engine.spawn(UIElementID.NEIGHBOR_GAME, 41)
         engine.send(41, 0, """{"timer":125,"progress":2,"maxProgress":3,"neighbourWish":"cake.png"}""")
-        assertTrue(engine.shownTexts().containsAll(listOf("tv_task_time: 2:05 мин.", "tv_task_tricks: 2/3", "tv_task_percent: 66%")))
+        assertTrue(engine.shownTexts().containsAll(listOf("tvTaskTime: 2:05 мин.", "tvTaskTricks: 2/3", "tvTaskPercent: 66%")))
         engine.tap("control_left")
         engine.send(41, 2, "1")
         engine.tap("take_button")
