@@ -2,7 +2,7 @@ package ru.belvalio.promo
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import ru.belvalio.feature.promo.databinding.RewardItemBinding
+import ru.belvalio.feature.quests.databinding.RewardItemBinding
 
 /**
  * Binds RewardItemBinding once, when the holder is created.
