@@ -8,7 +8,9 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup.LayoutParams
 import android.widget.Toast
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import com.aldafen.game.core.connection.resolver.FirebaseConfigHelper
@@ -100,7 +102,7 @@ class PiratesScreen(
     private lateinit var api: PiratesApi
     private lateinit var retrofit: Retrofit
 
-    val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+    val exceptionHandler: CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(
             context: CoroutineContext,
@@ -270,7 +272,7 @@ class PiratesScreen(
             mainExperienceText.text = "${info.exp}/${info.maxExp}"
             progressExperience.max = info.maxExp.toInt()
             progressExperience.progress = info.exp
-            remainingTimeTextMain.text = mainPageTimeConvert(info.timestampEnd)
+            remainingTimeTextMain.text = info.timestampEnd.mainPageTimeConvert()
         }
 
         // Resets the exchange to one unit, so the shown price is 1 × rateCoins.
@@ -553,7 +555,7 @@ class PiratesScreen(
         with(binding.ship) {
             // Float division, e.g. 250/1000 gives 0.25. A maxExp of 0 gives NaN or Infinity.
             val percent = data.exp.toFloat() / data.maxExp
-            progressBar.setPercentWidth(percent)
+            progressBar.updateLayoutParams<ConstraintLayout.LayoutParams> { matchConstraintPercentWidth = percent }
 
             currentExp.text = data.exp.toString()
             maxExp.text = data.maxExp.toString()
@@ -606,7 +608,7 @@ class PiratesScreen(
         val currency = when (data.image) {
             "dollar" -> R.drawable.pirates_dollar
             "ruble" -> R.drawable.pirates_ruble
-            "az_coin" -> ru.belvalio.commonui.R.drawable.ic_az_coins
+            "az_coin" -> ru.belvalio.rodina_ui.R.drawable.ic_az_coin
             else -> R.drawable.pirates_event_coin
         }
         elementBinding.currency.setImageResource(currency)

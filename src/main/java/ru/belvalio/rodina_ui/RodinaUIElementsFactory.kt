@@ -4,6 +4,7 @@ import ru.belvalio.commonui.core.UIElementFactory
 import ru.belvalio.commonui.core.UIElementID
 import ru.belvalio.feature.killer.presentation.KillerScreen
 import ru.belvalio.feature.spawn_selection.presentation.SpawnSelectionScreen
+import ru.belvalio.pirates.PiratesScreen
 import ru.belvalio.promo.PromoScreen
 import ru.belvalio.quests.QuestsScreen
 import ru.belvalio.rodina_ui.screens.ParkingScreen
@@ -88,6 +89,7 @@ class RodinaUIElementsFactory : UIElementFactory() {
                 UIElementID.KILLER to KillerScreen.Spawner(),
                 UIElementID.RODINA_PROMO to PromoScreen.Spawner(),
                 UIElementID.RODINA_QUESTS to QuestsScreen.Spawner(),
+                UIElementID.RODINA_EVENT to PiratesScreen.Spawner(),
                 UIElementID.SPAWN_SELECTION to SpawnSelectionScreen.Spawner(),
                 UIElementID.TRANSPORT_SHOP to TransportScreen.Spawner(),
                 UIElementID.AZ_ROULETTE to AzRoulette.Spawner()

@@ -1,6 +1,6 @@
 package ru.belvalio.event.data
 
 /**
- * QuestData.progress. No caller reads a field of it yet, so it has none.
+ * QuestData.progress: how much of the quest is done, out of max.
  */
-class CountedItem
+data class CountedItem(val current: Int, val max: Int)

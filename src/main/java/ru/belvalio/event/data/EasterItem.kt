@@ -1,6 +1,7 @@
 package ru.belvalio.event.data
 
 /**
- * One entry of QuestData.items. No caller reads a field of it yet, so it has none.
+ * One prize of a quest or event game: image is the item's file name on the resource server, name
+ * the text shown when the prize is tapped.
  */
-class EasterItem
+data class EasterItem(val image: String, val name: String)
