@@ -31,7 +31,7 @@ class AwardsAdapter(
             loadItemImage(imagePrise, item.image, isArizonaType)
             bg.alpha = if (item.level > level) 0.5f else 1f
             rarity.visibility = if (item.availableToReceive) View.VISIBLE else View.INVISIBLE
-            root.setOnClickListener { onClick(item.availableToReceive, holder.bindingAdapterPosition) }
+            imagePrise.setOnClickListener { onClick(item.availableToReceive, holder.bindingAdapterPosition) }
         }
     }
 

@@ -39,7 +39,7 @@ class GamesAdapter(
         with(holder.binding) {
             name.text = item.name
             description.text = item.description
-            root.setOnClickListener { onClick(item) }
+            card.setOnClickListener { onClick(item) }
             fillPrizes(prizes, item.items, isArizonaType, onPriseInfo)
             val left = (ends[item.id] ?: 0L) - SystemClock.elapsedRealtime()
             timer.text = if (left > 0) formatSecondsToHhMmSs((left / 1000).toInt()) else ""

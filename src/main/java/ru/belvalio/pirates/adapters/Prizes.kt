@@ -23,7 +23,7 @@ internal fun fillPrizes(
     items.forEach { prize ->
         val cell = PiratesPriseItemEventBinding.inflate(LayoutInflater.from(container.context), container, true)
         loadItemImage(cell.imagePrise, prize.image, isArizonaType)
-        cell.root.setOnClickListener { onPriseInfo(prize.name, it) }
+        cell.imagePrise.setOnClickListener { onPriseInfo(prize.name, it) }
     }
 }
 

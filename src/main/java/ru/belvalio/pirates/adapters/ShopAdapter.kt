@@ -42,7 +42,7 @@ class ShopAdapter(
             val path = if (isArizonaType) "projects/arizona-rp/systems/battlepass_holiday/shop_image/"
             else "projects/rodina-rp/systems/battlepass/items/"
             Picasso.get().load(FirebaseConfigHelper.getResourceUrl() + path + item.image + ".webp").into(image)
-            root.setOnClickListener { onClick(item) }
+            card.setOnClickListener { onClick(item) }
         }
     }
 

@@ -23,6 +23,9 @@ public final class PiratesGameItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final ConstraintLayout card;
+
+  @NonNull
   public final TextView description;
 
   @NonNull
@@ -34,9 +37,11 @@ public final class PiratesGameItemBinding implements ViewBinding {
   @NonNull
   public final TextView timer;
 
-  private PiratesGameItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView description,
-      @NonNull TextView name, @NonNull LinearLayout prizes, @NonNull TextView timer) {
+  private PiratesGameItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout card,
+      @NonNull TextView description, @NonNull TextView name, @NonNull LinearLayout prizes,
+      @NonNull TextView timer) {
     this.rootView = rootView;
+    this.card = card;
     this.description = description;
     this.name = name;
     this.prizes = prizes;
@@ -68,6 +73,7 @@ public final class PiratesGameItemBinding implements ViewBinding {
   public static PiratesGameItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      ConstraintLayout card = (ConstraintLayout) rootView;
       id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
@@ -92,8 +98,8 @@ public final class PiratesGameItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PiratesGameItemBinding((ConstraintLayout) rootView, description, name, prizes,
-          timer);
+      return new PiratesGameItemBinding((ConstraintLayout) rootView, card, description, name,
+          prizes, timer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

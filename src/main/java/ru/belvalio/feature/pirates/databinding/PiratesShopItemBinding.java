@@ -22,6 +22,9 @@ public final class PiratesShopItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final ConstraintLayout card;
+
+  @NonNull
   public final TextView count;
 
   @NonNull
@@ -36,10 +39,11 @@ public final class PiratesShopItemBinding implements ViewBinding {
   @NonNull
   public final TextView price;
 
-  private PiratesShopItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView count,
-      @NonNull ImageView currency, @NonNull ImageView image, @NonNull TextView name,
-      @NonNull TextView price) {
+  private PiratesShopItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout card,
+      @NonNull TextView count, @NonNull ImageView currency, @NonNull ImageView image,
+      @NonNull TextView name, @NonNull TextView price) {
     this.rootView = rootView;
+    this.card = card;
     this.count = count;
     this.currency = currency;
     this.image = image;
@@ -72,6 +76,7 @@ public final class PiratesShopItemBinding implements ViewBinding {
   public static PiratesShopItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      ConstraintLayout card = (ConstraintLayout) rootView;
       id = R.id.count;
       TextView count = ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
@@ -102,8 +107,8 @@ public final class PiratesShopItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PiratesShopItemBinding((ConstraintLayout) rootView, count, currency, image, name,
-          price);
+      return new PiratesShopItemBinding((ConstraintLayout) rootView, card, count, currency, image,
+          name, price);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
