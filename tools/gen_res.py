@@ -326,7 +326,7 @@ def layout_xml(b, bindings, supers, all_ids, hand_layouts):
         lines.append('    android:id="@+id/%s"' % rid)
     lines.append('    android:layout_width="match_parent"')
     # A list row is as tall as its content, so that a list shows more than its first row.
-    lines.append('    android:layout_height="%s"' % ('wrap_content' if 'item' in b.layout else 'match_parent'))
+    lines.append('    android:layout_height="%s"' % ('wrap_content' if b.row else 'match_parent'))
     children = b.children
     if children and (not is_view_group(root_fqn, supers) or root_fqn in NO_XML_CHILDREN):
         b.problems.append('root %s cannot hold XML children; %d views left out' % (root_fqn, len(children)))
@@ -673,6 +673,20 @@ def main():
         if path.endswith('Binding.java'):
             b = Binding(path)
             bindings[b.name] = b
+    # Rows: layouts that an adapter or view holder inflates or binds.
+    # A ViewPager2's pages must fill it, so its adapters' layouts are not rows.
+    texts = {path: read_source(path) for path in sources() if not path.endswith('Binding.java')}
+    pagers = [t for t in texts.values() if 'ViewPager2' in t]
+    holders = []
+    for path, text in texts.items():
+        adapter = os.path.basename(path).rsplit('.', 1)[0]
+        if any(re.search(r'\b%s\b' % adapter, t) for t in pagers):
+            continue
+        for m in re.finditer(r'onCreateViewHolder|RecyclerView\.ViewHolder\(', text):
+            holders.append(text[max(0, m.start() - 150):m.end() + 400])
+    for b in bindings.values():
+        b.row = 'item' in (b.layout or '') or any(
+            re.search(r'\b%s\b|R\.layout\.%s\b' % (b.name, b.layout), t) for t in holders)
     binding_layouts = {}
     for b in sorted(bindings.values(), key=lambda x: x.name):
         if b.layout is None:
