@@ -12,8 +12,7 @@ import ru.belvalio.feature.promo.databinding.PromoScreenBinding
 /**
  * The promo screen: the player's promo code and progress (subId 0, PromoManagement), the promo
  * levels with their rewards (subId 1, a list of PromoItem) and whether the promo is open to the
- * player (subId 2, PromoLevelLocker). A tap on a level reports clickedWrapper(backendID, 0, itemId);
- * close reports clickedWrapper(backendID, 1, -1).
+ * player (subId 2, PromoLevelLocker). A tap on a level reports clickedWrapper(backendID, 0, itemId).
  */
 class PromoScreen(targetActivity: Activity, backendID: Int) :
     SAMPUIElement(targetActivity, backendID) {
@@ -26,7 +25,6 @@ class PromoScreen(targetActivity: Activity, backendID: Int) :
         addViewToConstraintLayout(binding.root, -1, -1)
         binding.promoList.adapter = promoAdapter
         binding.promoCurrentRewards.adapter = currentRewardsAdapter
-        binding.btnClose.bindBackendClick(1)
     }
 
     override fun onBackendMessage(data: String, subId: Int) {

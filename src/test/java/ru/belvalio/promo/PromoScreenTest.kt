@@ -29,9 +29,8 @@ class PromoScreenTest {
         assertTrue(texts.contains("text: Car"))
         // A level reports on a tap anywhere on its row.
         (engine.findViewByName("promo_list") as RecyclerView).getChildAt(0).performClick()
-        engine.tap("btn_close")
         assertEquals(
-            listOf("clickedWrapper(32, 0, 7)", "clickedWrapper(32, 1, -1)"),
+            listOf("clickedWrapper(32, 0, 7)"),
             engine.log.filter { it.startsWith("clickedWrapper") }
         )
     }

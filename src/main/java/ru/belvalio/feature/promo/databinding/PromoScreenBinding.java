@@ -3,7 +3,6 @@ package ru.belvalio.feature.promo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,9 +21,6 @@ import ru.belvalio.feature.promo.R;
 public final class PromoScreenBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
-
-  @NonNull
-  public final ImageView btnClose;
 
   @NonNull
   public final TextView promoCoins;
@@ -47,9 +43,8 @@ public final class PromoScreenBinding implements ViewBinding {
   @NonNull
   public final TextView promoPosition;
 
-  private PromoScreenBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnClose, @NonNull TextView promoCoins, @NonNull TextView promoCode, @NonNull RecyclerView promoCurrentRewards, @NonNull TextView promoLevel, @NonNull RecyclerView promoList, @NonNull TextView promoLocked, @NonNull TextView promoPosition) {
+  private PromoScreenBinding(@NonNull ConstraintLayout rootView, @NonNull TextView promoCoins, @NonNull TextView promoCode, @NonNull RecyclerView promoCurrentRewards, @NonNull TextView promoLevel, @NonNull RecyclerView promoList, @NonNull TextView promoLocked, @NonNull TextView promoPosition) {
     this.rootView = rootView;
-    this.btnClose = btnClose;
     this.promoCoins = promoCoins;
     this.promoCode = promoCode;
     this.promoCurrentRewards = promoCurrentRewards;
@@ -84,12 +79,6 @@ public final class PromoScreenBinding implements ViewBinding {
   public static PromoScreenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.btn_close;
-      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
-      if (btnClose == null) {
-        break missingId;
-      }
-
       id = R.id.promo_coins;
       TextView promoCoins = ViewBindings.findChildViewById(rootView, id);
       if (promoCoins == null) {
@@ -132,7 +121,7 @@ public final class PromoScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PromoScreenBinding((ConstraintLayout) rootView, btnClose, promoCoins, promoCode, promoCurrentRewards, promoLevel, promoList, promoLocked, promoPosition);
+      return new PromoScreenBinding((ConstraintLayout) rootView, promoCoins, promoCode, promoCurrentRewards, promoLevel, promoList, promoLocked, promoPosition);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
