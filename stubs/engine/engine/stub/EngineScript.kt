@@ -4,7 +4,7 @@
  * comment:
  *   spawn <UIElementID> <backendID>
  *   send <backendID> <subId> <data...>     (data is the rest of the line, usually JSON)
- *   tap <id name>                          (the first shown view with that id)
+ *   tap <id name> [n]                      (the first, or the n-th from 0, shown view with that id)
  *   show <backendID> | hide <backendID>
  *   print                                  (the texts the screen shows)
  *   wait <milliseconds>                    (real time, for answers of the game-API stand-in)
@@ -39,7 +39,7 @@ class EngineScript {
             when (parts[0]) {
                 "spawn" -> engine.spawn(UIElementID.valueOf(parts[1]), parts[2].toInt())
                 "send" -> engine.send(parts[1].toInt(), parts[2].toInt(), parts.getOrElse(3) { "" })
-                "tap" -> engine.tap(parts[1])
+                "tap" -> engine.tap(parts[1], parts.getOrNull(2)?.toInt() ?: 0)
                 "show" -> engine.setShown(parts[1].toInt(), true)
                 "hide" -> engine.setShown(parts[1].toInt(), false)
                 "print" -> engine.printScreen()

@@ -83,13 +83,13 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
     }
 
     /**
-     * Taps the first shown view with this id name: touch down and up on the view itself (not on a
+     * Taps the first (or the [index]th, from 0) shown view with this id name: touch down and up on the view itself (not on a
      * child that lies under the point, since the layouts stack their views), then the looper runs.
      * An enabled view with a touch listener gets the two events there, one with only a click
      * listener is clicked when clickable; any other view gets them through dispatchTouchEvent.
      */
-    fun tap(idName: String) {
-        val view = findViewByName(idName) ?: error("no view with id $idName")
+    fun tap(idName: String, index: Int = 0) {
+        val view = findViewByName(idName, index) ?: error("no view $index with id $idName")
         val x = view.width / 2f
         val y = view.height / 2f
         val time = SystemClock.uptimeMillis()
@@ -117,12 +117,12 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
         idle()
     }
 
-    fun findViewByName(idName: String): View? {
+    fun findViewByName(idName: String, index: Int = 0): View? {
         val id = resources.getIdentifier(idName, "id", packageName)
         if (id == 0) return null
         val all = mutableListOf<View>()
         collect(window.decorView) { if (it.id == id) all.add(it) }
-        return all.firstOrNull { it.isShown } ?: all.firstOrNull()
+        return all.filter { it.isShown }.getOrNull(index) ?: all.getOrNull(index).takeIf { index == 0 }
     }
 
     /** The texts the shown screens display, one `id: text` line each. */
