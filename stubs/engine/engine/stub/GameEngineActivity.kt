@@ -98,15 +98,11 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
         val shadow = shadowOf(view)
         val touch = shadow.onTouchListener
         when {
-            !view.isEnabled -> {
-                view.dispatchTouchEvent(down)
-                view.dispatchTouchEvent(up)
-            }
-            touch != null -> {
+            view.isEnabled && touch != null -> {
                 touch.onTouch(view, down)
                 touch.onTouch(view, up)
             }
-            shadow.onClickListener != null && view.isClickable -> view.performClick()
+            view.isEnabled && view.isClickable && shadow.onClickListener != null -> view.performClick()
             else -> {
                 view.dispatchTouchEvent(down)
                 view.dispatchTouchEvent(up)
