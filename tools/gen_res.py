@@ -318,59 +318,254 @@ def button_word(rid):
     return (rest or words or ['ok'])[0]
 
 
-def layout_xml(b, bindings, supers, all_ids, hand_layouts):
+PAGES = os.path.join(ROOT, 'tools', 'layouts')
+HELPERS = {'Guideline', 'Group', 'Barrier', 'Flow', 'Layer'}
+LINEAR = {'android.widget.LinearLayout', 'com.google.android.material.textfield.TextInputLayout',
+          'android.widget.RadioGroup', 'com.google.android.material.appbar.AppBarLayout'}
+CONSTRAINT = {'androidx.constraintlayout.widget.ConstraintLayout', 'androidx.constraintlayout.motion.widget.MotionLayout'}
+IMAGES = ('ImageView', 'ImageButton', 'SubsamplingScaleImageView', 'PlayerView', 'CircleImageView')
+WIDE = {'RecyclerView': ('360dp', '240dp'), 'ViewPager2': ('360dp', '200dp'), 'ViewPager': ('360dp', '200dp'),
+        'ScrollView': ('360dp', '200dp'), 'NestedScrollView': ('360dp', '200dp'),
+        'HorizontalScrollView': ('360dp', '120dp')}
+
+
+def read_pages():
+    """layout -> key -> [values], from the files in tools/layouts/, one a screen. Their lines:
+    `layout: container = child child ...`  the views that lie inside a page, panel, dialog or button
+                                           (for a Group or Flow: the views it references);
+    `layout: list ~ GridLayoutManager 3`   the layout manager that a list's code uses;
+    `layout: view "Слово"`                 the word on a button that has no text of its own;
+    `layout: view @ 360dp 240dp`           the size of a view (a list, pager or page) where the
+                                           default does not fit the screen."""
+    pages = {}
+    files = sorted(os.listdir(PAGES)) if os.path.isdir(PAGES) else []
+    for name in files:
+        for line in open(os.path.join(PAGES, name), encoding='utf-8'):
+            line = line.split('#', 1)[0].strip()
+            m = re.match(r'(\w+)\s*:\s*(\w+)\s*(?:([=~@])\s*(.*)|"(.*)")$', line)
+            if m:
+                key = {'=': '', '~': '~', '@': '@', None: '"'}[m.group(3)] + m.group(2)
+                values = [m.group(5)] if m.group(5) is not None else m.group(4).split()
+                pages.setdefault(m.group(1), {}).setdefault(key, []).extend(values)
+    return pages
+
+
+def pastel(name, light=0.86):
+    h = hashlib.sha256(name.encode()).digest()
+    r, g, b = colorsys.hls_to_rgb((h[0] * 256 + h[1]) % 360 / 360, light, 0.55)
+    return '#%02X%02X%02X' % tuple(int(round(x * 255)) for x in (r, g, b))
+
+
+def flow_xml(ids, indent, fill):
+    """A Flow that lays the given views out in rows, wrapping where a row is full."""
+    pad = ' ' * indent
+    return [pad + '<androidx.constraintlayout.helper.widget.Flow',
+            pad + '    android:id="@+id/flow"',
+            pad + '    android:layout_width="%s"' % ('0dp' if fill else 'wrap_content'),
+            pad + '    android:layout_height="wrap_content"',
+            pad + '    android:padding="4dp"',
+            pad + '    app:constraint_referenced_ids="%s"' % ','.join(ids),
+            pad + '    app:flow_wrapMode="chain"',
+            pad + '    app:flow_horizontalStyle="packed"',
+            pad + '    app:flow_horizontalBias="0"',
+            pad + '    app:flow_horizontalGap="6dp"',
+            pad + '    app:flow_verticalGap="6dp"',
+            pad + '    app:layout_constraintStart_toStartOf="parent"',
+            pad + '    app:layout_constraintEnd_toEndOf="parent"',
+            pad + '    app:layout_constraintTop_toTopOf="parent" />']
+
+
+# The words of buttons that have no text of their own, in the screens' language.
+WORDS = {'close': 'Закрыть', 'exit': 'Выход', 'back': 'Назад', 'buy': 'Купить', 'ok': 'ОК', 'start': 'Начать',
+         'next': 'Далее', 'prev': 'Назад', 'cancel': 'Отмена', 'confirm': 'Подтвердить', 'accept': 'Принять',
+         'apply': 'Применить', 'reset': 'Сбросить', 'skip': 'Пропустить', 'select': 'Выбрать', 'send': 'Отправить',
+         'search': 'Найти', 'play': 'Играть', 'info': 'Инфо', 'help': 'Помощь', 'left': '<', 'right': '>',
+         'yes': 'Да', 'no': 'Нет', 'get': 'Получить', 'take': 'Забрать', 'open': 'Открыть', 'save': 'Сохранить',
+         'delete': 'Удалить', 'remove': 'Удалить', 'add': 'Добавить', 'call': 'Позвонить', 'pay': 'Оплатить',
+         'rating': 'Рейтинг', 'menu': 'Меню', 'home': 'Домой', 'settings': 'Настройки', 'sell': 'Продать',
+         'up': 'Вверх', 'down': 'Вниз', 'plus': '+', 'minus': '-', 'join': 'Вступить', 'create': 'Создать'}
+
+
+def word(rid, managers):
+    said = managers.get('"' + rid)
+    if said:
+        return said[0]
+    w = button_word(rid)
+    return WORDS.get(w, w)
+
+
+def layout_xml(b, bindings, supers, all_ids, hand_layouts, pages=None):
+    """The binding's views, arranged so that each shows and none covers another: a ConstraintLayout
+    lays its children out with a Flow, a LinearLayout stacks them, any other container holds them
+    in one ConstraintLayout that does; the views of a page (tools/layout_pages.txt) lie inside it."""
     root_fqn = b.qualified(b.root_type)
-    lines = [XML_MARK.rstrip('\n'), '<%s %s' % (view_tag(root_fqn), ANDROID_NS)]
-    if b.root_id:
-        rid = next((i for i in sorted(all_ids) if camel(i) == b.root_id), snake(b.root_id))
-        lines.append('    android:id="@+id/%s"' % rid)
-    lines.append('    android:layout_width="match_parent"')
-    # A list row is as tall as its content, so that a list shows more than its first row.
-    lines.append('    android:layout_height="%s"' % ('wrap_content' if b.row else 'match_parent'))
-    children = b.children
-    if children and (not is_view_group(root_fqn, supers) or root_fqn in NO_XML_CHILDREN):
-        b.problems.append('root %s cannot hold XML children; %d views left out' % (root_fqn, len(children)))
-        children = []
-    if not children:
-        lines[-1] += ' />'
-        return '\n'.join(lines) + '\n'
-    lines[-1] += '>'
-    seen = set()
-    for rid, typ, is_binding in children:
-        if rid is None or rid in seen:
+    spec = dict((pages or {}).get(b.layout, {}))
+    managers = {k: v for k, v in spec.items() if k[0] in '~"@'}  # "id: word, ~id: manager, @id: size
+    spec = {k: v for k, v in spec.items() if k[0] not in '~"@'}
+    types, order = {}, []
+    for rid, typ, is_binding in b.children:
+        if rid is None or rid in types:
             b.problems.append('duplicate or unknown id for %s' % typ)
             continue
-        seen.add(rid)
-        lines.append('')
         if is_binding:
             inner = bindings.get(typ)
             layout = inner.layout if inner else snake(typ[:-len('Binding')])
             if inner is None and layout not in hand_layouts:
                 b.problems.append('nested binding %s not found; include %s left out' % (typ, rid))
                 continue
-            lines.append('    <include android:id="@+id/%s" layout="@layout/%s" />' % (rid, layout))
-            continue
-        fqn = b.qualified(typ)
-        tag = view_tag(fqn)
-        lines.append('    <%s' % tag)
-        lines.append('        android:id="@+id/%s"' % rid)
-        lines.append('        android:layout_width="wrap_content"')
-        attrs = ['android:layout_height="wrap_content"']
-        simple = fqn.rsplit('.', 1)[1]
-        if simple == 'Guideline':
-            attrs.append('android:orientation="vertical"')
+            types[rid] = ('include', layout)
+        else:
+            types[rid] = ('view', b.qualified(typ))
+        order.append(rid)
+    root_id = None
+    if b.root_id:
+        root_id = next((i for i in sorted(all_ids) if camel(i) == b.root_id), snake(b.root_id))
+    if order and (not is_view_group(root_fqn, supers) or root_fqn in NO_XML_CHILDREN):
+        b.problems.append('root %s cannot hold XML children; %d views left out' % (root_fqn, len(order)))
+        order = []
+    # Who holds whom: a Group or Flow references its views, any other container holds them.
+    parent, refs = {}, {}
+    for cont, kids in spec.items():
+        kind = types.get(cont, ('view', ''))[1].rsplit('.', 1)[-1] if cont != root_id else ''
+        for k in kids:
+            if k not in types:
+                b.problems.append('%s: %s is not a view of this binding' % (PAGES, k))
+            elif kind in ('Group', 'Flow'):
+                refs.setdefault(cont, []).append(k)
+            elif cont in types and types[cont][0] == 'view' and is_view_group(types[cont][1], supers):
+                parent[k] = cont
+            else:
+                b.problems.append('%s: %s cannot hold %s' % (PAGES, cont, k))
+    in_flow = {k for ks in refs.values() for k in ks if types[refs_owner(refs, k)][1].endswith('Flow')}
+    children = {}
+    for rid in order:
+        children.setdefault(parent.get(rid), []).append(rid)
+    out = [XML_MARK.rstrip('\n')]
+    emit_view(out, 0, view_tag(root_fqn), root_fqn, root_id, children.get(None, []), children, types, refs,
+              in_flow, supers, {'root': True, 'row': b.row}, managers)
+    out[1] = out[1].replace(' ', ' %s %s ' % (ANDROID_NS, APP_NS), 1) if ' ' in out[1] \
+        else out[1] + ' %s %s' % (ANDROID_NS, APP_NS)
+    return '\n'.join(out) + '\n'
+
+
+def refs_owner(refs, k):
+    return next(c for c, ks in refs.items() if k in ks)
+
+
+def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, supers, where, managers):
+    pad = ' ' * (4 * depth)
+    simple = fqn.rsplit('.', 1)[-1]
+    attrs = []
+    if where.get('root'):
+        width, height = 'match_parent', 'wrap_content' if where['row'] else 'match_parent'
+        if where['row']:
+            attrs.append('android:minHeight="32dp"')
+    elif simple in WIDE:
+        width, height = WIDE[simple]
+    elif simple == 'Guideline':
+        width, height = 'wrap_content', 'wrap_content'
+        attrs.append('android:orientation="vertical"')
+    else:
+        width, height = 'wrap_content', 'wrap_content'
+    group = is_view_group(fqn, supers) and fqn not in NO_XML_CHILDREN
+    leaf_size = None
+    if simple in HELPERS:
+        if rid in refs:
+            attrs.append('app:constraint_referenced_ids="%s"' % ','.join(refs[rid]))
+        if simple == 'Flow' and rid in refs:
+            attrs += ['app:flow_wrapMode="chain"', 'app:flow_horizontalGap="6dp"', 'app:flow_verticalGap="6dp"']
+    elif where.get('root'):
+        pass
+    elif simple in WIDE:
+        attrs.append('android:background="%s"' % pastel(rid or simple, 0.93))
         if simple == 'RecyclerView':
             # Screens set only the adapter: the list's layout manager comes from the layout.
-            attrs.append('app:layoutManager="androidx.recyclerview.widget.LinearLayoutManager"')
-        if simple.endswith('Button') and 'Image' not in simple:
-            attrs.append('android:text="%s"' % button_word(rid))
-        for a in attrs[:-1]:
-            lines.append('        ' + a)
-        lines.append('        %s />' % attrs[-1])
-    lines.append('</%s>' % view_tag(root_fqn))
-    if any('app:' in line for line in lines):
-        lines[1] += ' ' + APP_NS
-    return '\n'.join(lines) + '\n'
+            manager = managers.get('~' + rid, ['LinearLayoutManager'])
+            attrs.append('app:layoutManager="androidx.recyclerview.widget.%s"' % manager[0])
+            if manager[1:]:
+                attrs.append('app:spanCount="%s"' % manager[1])
+    elif group:
+        if not kids:
+            leaf_size = ('48dp', '32dp')
+        attrs.append('android:background="%s"' % pastel(rid or simple))
+    elif simple.endswith(IMAGES):
+        leaf_size = ('40dp', '40dp')
+        attrs.append('android:background="%s"' % pastel(rid or simple, 0.7))
+    elif simple in ('EditText', 'AppCompatEditText', 'TextInputEditText', 'AutoCompleteTextView'):
+        attrs += ['android:minWidth="160dp"', 'android:hint="%s"' % (rid or '').replace('_', ' ')]
+    elif simple.endswith('Button') or simple in ('MaterialButton',):
+        attrs.append('android:text="%s"' % word(rid or 'ok', managers))
+    elif simple in ('ProgressBar', 'LinearProgressIndicator', 'SeekBar'):
+        width = '160dp'
+        if simple == 'ProgressBar':
+            attrs.append('style="?android:attr/progressBarStyleHorizontal"')
+    elif simple in ('Spinner', 'TabLayout'):
+        attrs.append('android:minWidth="160dp"')
+    elif simple == 'View':
+        leaf_size = ('40dp', '24dp')
+        attrs.append('android:background="%s"' % pastel(rid or simple, 0.7))
+    elif not (simple.endswith('TextView') or simple in ('Switch', 'CheckBox', 'RadioButton', 'SwitchCompat',
+                                                         'CircularProgressIndicator', 'Space')):
+        leaf_size = ('160dp', '120dp')  # a custom view: a game field, map, wheel, rating bar
+        attrs.append('android:background="%s"' % pastel(rid or simple, 0.93))
+    if leaf_size:
+        attrs += ['android:minWidth="%s"' % leaf_size[0], 'android:minHeight="%s"' % leaf_size[1]]
+    if '@' + str(rid) in managers:
+        width, height = managers['@' + rid]
+    head = [pad + '<%s' % tag] + [pad + '    ' + a for a in
+                                   (['android:id="@+id/%s"' % rid] if rid else []) +
+                                   ['android:layout_width="%s"' % width, 'android:layout_height="%s"' % height] + attrs]
+    if group and not kids and not where.get('root') and ('"' + str(rid) in managers or re.search(
+            r'(^|_)(btn|button|bt|close|exit|back)(_|$)', rid or '')):
+        kids_xml = [pad + '    <TextView', pad + '        android:id="@+id/word"',
+                    pad + '        android:layout_width="wrap_content"',
+                    pad + '        android:layout_height="wrap_content"',
+                    pad + '        android:layout_gravity="center"',
+                    pad + '        android:text="%s" />' % word(rid, managers)]
+    elif kids:
+        kids_xml = []
+        inner_depth = depth + 1
+        wrap = fqn not in CONSTRAINT and fqn not in LINEAR and not is_linear(fqn, supers)
+        if wrap:  # a FrameLayout, card and the like: its content lies in one arranged child
+            kids_xml += [pad + '    <androidx.constraintlayout.widget.ConstraintLayout',
+                         pad + '        android:id="@+id/arranged"',
+                         pad + '        android:layout_width="%s"' % ('match_parent' if where.get('root') else 'wrap_content'),
+                         pad + '        android:layout_height="wrap_content">']
+            inner_depth += 1
+        if fqn in LINEAR or is_linear(fqn, supers):
+            head.append(pad + '    android:orientation="vertical"')
+        for k in kids:
+            kids_xml.append('')
+            kind, what = types[k]
+            kp = ' ' * (4 * inner_depth)
+            if kind == 'include':
+                kids_xml.append(kp + '<include android:id="@+id/%s" layout="@layout/%s"' % (k, what))
+                kids_xml.append(kp + '    android:layout_width="wrap_content" android:layout_height="wrap_content" />')
+            else:
+                emit_view(kids_xml, inner_depth, view_tag(what), what, k, children.get(k, []), children, types,
+                          refs, in_flow, supers, {}, managers)
+        if fqn in CONSTRAINT or wrap:
+            flowed = [k for k in kids if k not in in_flow
+                      and not (types[k][0] == 'view' and types[k][1].rsplit('.', 1)[-1] in HELPERS)]
+            if flowed:
+                kids_xml.append('')
+                kids_xml += flow_xml(flowed, 4 * inner_depth, bool(where.get('root')))
+        if wrap:
+            kids_xml.append(pad + '    </androidx.constraintlayout.widget.ConstraintLayout>')
+    else:
+        kids_xml = None
+    if kids_xml is None:
+        head[-1] += ' />'
+        out += head
+    else:
+        head[-1] += '>'
+        out += head + kids_xml + [pad + '</%s>' % tag]
+
+
+def is_linear(fqn, supers, seen=()):
+    if fqn in LINEAR:
+        return True
+    return fqn in supers and fqn not in seen and is_linear(supers[fqn], supers, seen + (fqn,))
 
 
 # ---------------------------------------------------------------- references in code
@@ -668,6 +863,7 @@ def main():
     defined = defined_resources()
 
     # 1. layouts from bindings
+    pages = read_pages()
     bindings = {}
     for path in sources():
         if path.endswith('Binding.java'):
@@ -696,12 +892,15 @@ def main():
             report.append('layout %s named by two bindings (%s, %s)' % (b.layout, binding_layouts[b.layout], b.name))
             continue
         binding_layouts[b.layout] = b.name
-        xml = layout_xml(b, bindings, supers, all_ids, defined.get('layout', set()))
+        xml = layout_xml(b, bindings, supers, all_ids, defined.get('layout', set()), pages)
         if b.layout in defined.get('layout', ()):
             continue  # written by hand
         w.put(os.path.join(RES, 'layout', b.layout + '.xml'), xml)
         for p in b.problems:
             report.append('binding %s: %s' % (rel(b.path), p))
+
+    for layout in sorted(set(pages) - set(binding_layouts)):
+        report.append('%s: no binding has layout %s' % (PAGES, layout))
 
     # 2. references from the rest of the code
     refs = read_references(project_pkgs)
