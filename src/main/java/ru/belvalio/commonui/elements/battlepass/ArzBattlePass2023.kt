@@ -19,6 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import ru.belvalio.commonui.R
 import ru.belvalio.commonui.core.SAMPUIElement
 import ru.belvalio.commonui.core.UIElementAbstractSpawner
+import ru.belvalio.commonui.core.UIElementID
 import ru.belvalio.commonui.databinding.AzBattlepass2023ScreenBinding
 import ru.belvalio.commonui.elements.battlepass.data.UpdateCommonTaskInfoProgress
 import ru.belvalio.commonui.utils.toListModel
@@ -617,7 +618,9 @@ class ArzBattlePass2023(targetActivity: Activity,
         )
     }
 
+    /** No UIElementID: nothing in this program creates the screen through a factory. */
     class Spawner : UIElementAbstractSpawner() {
+        override val correctIds: Set<UIElementID> = setOf()
         override fun create(targetActivity: Activity, backendID: Int): SAMPUIElement {
             return ArzBattlePass2023(targetActivity, backendID)
         }

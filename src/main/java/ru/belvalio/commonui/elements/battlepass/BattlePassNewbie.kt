@@ -18,6 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import ru.belvalio.commonui.R
 import ru.belvalio.commonui.core.SAMPUIElement
 import ru.belvalio.commonui.core.UIElementAbstractSpawner
+import ru.belvalio.commonui.core.UIElementID
 import ru.belvalio.commonui.databinding.AzBattlepassNewbieScreenBinding
 import ru.belvalio.commonui.elements.battlepass.data.UpdateCommonTaskInfoProgress
 import ru.belvalio.commonui.utils.jsonToModel
@@ -260,20 +261,20 @@ class BattlePassNewbie(targetActivity: Activity, backendID: Int) :
         // Unknown subIds are ignored, and a message that fails to parse is dropped.
         when (subId) {
             0 -> {
-                val mainBPInfo = jsonToModel(
-                    data, MainBPInfo::class.java, backendID, targetActivity, notifier
+                val mainBPInfo = data.jsonToModel(
+                    MainBPInfo::class.java, backendID, targetActivity, notifier
                 ) ?: return
                 bindArizonaBattlePass(mainBPInfo)
             }
             1 -> {
-                val mainPageInfo = jsonToModel(
-                    data, MainPageInfo::class.java, backendID, targetActivity, notifier
+                val mainPageInfo = data.jsonToModel(
+                    MainPageInfo::class.java, backendID, targetActivity, notifier
                 ) ?: return
                 setMainPageInfo(mainPageInfo)
             }
             2 -> {
                 val updateCommonTaskInfoProgresses =
-                    toListModel(data, UpdateCommonTaskInfoProgress::class.java)
+                    data.toListModel(UpdateCommonTaskInfoProgress::class.java)
                 updateCommonTaskInfoProgress(updateCommonTaskInfoProgresses)
             }
         }
@@ -286,7 +287,9 @@ class BattlePassNewbie(targetActivity: Activity, backendID: Int) :
     private var battlePass: MainBPInfo? = null
     private var commonAwardsSet = false
 
+    /** No UIElementID: nothing in this program creates the screen through a factory. */
     class Spawner : UIElementAbstractSpawner() {
+        override val correctIds: Set<UIElementID> = setOf()
         override fun create(targetActivity: Activity, backendID: Int): SAMPUIElement {
             return BattlePassNewbie(targetActivity, backendID)
         }
