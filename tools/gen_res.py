@@ -320,8 +320,10 @@ def button_word(rid):
 
 PAGES = os.path.join(ROOT, 'tools', 'layouts')
 HELPERS = {'Guideline', 'Group', 'Barrier', 'Flow', 'Layer'}
-LINEAR = {'android.widget.LinearLayout', 'com.google.android.material.textfield.TextInputLayout',
-          'android.widget.RadioGroup', 'com.google.android.material.appbar.AppBarLayout'}
+LINEAR = {'android.widget.LinearLayout'}
+# Containers that take their children directly, stacked: no arranged child in between.
+STACKED = {'com.google.android.material.textfield.TextInputLayout', 'android.widget.RadioGroup',
+           'com.google.android.material.appbar.AppBarLayout'}
 CONSTRAINT = {'androidx.constraintlayout.widget.ConstraintLayout', 'androidx.constraintlayout.motion.widget.MotionLayout'}
 IMAGES = ('ImageView', 'ImageButton', 'SubsamplingScaleImageView', 'PlayerView', 'CircleImageView')
 WIDE = {'RecyclerView': ('360dp', '240dp'), 'ViewPager2': ('360dp', '200dp'), 'ViewPager': ('360dp', '200dp'),
@@ -334,7 +336,10 @@ def read_pages():
     `layout: container = child child ...`  the views that lie inside a page, panel, dialog or button
                                            (for a Group or Flow: the views it references);
     `layout: list ~ GridLayoutManager 3`   the layout manager that a list's code uses;
-    `layout: view "Слово"`                 the word on a button that has no text of its own;
+    `layout: view "Слово"`                 the word on a button that has no text of its own (a text
+                                           view's text, a word beside a container's content or
+                                           over an image);
+    `layout: view hidden`                  a view that the code shows on demand starts hidden;
     `layout: view @ 360dp 240dp`           the size of a view (a list, pager or page) where the
                                            default does not fit the screen."""
     pages = {}
@@ -342,10 +347,10 @@ def read_pages():
     for name in files:
         for line in open(os.path.join(PAGES, name), encoding='utf-8'):
             line = line.split('#', 1)[0].strip()
-            m = re.match(r'(\w+)\s*:\s*(\w+)\s*(?:([=~@])\s*(.*)|"(.*)")$', line)
+            m = re.match(r'(\w+)\s*:\s*(\w+)\s*(?:([=~@])\s*(.*)|"(.*)"|(hidden))$', line)
             if m:
-                key = {'=': '', '~': '~', '@': '@', None: '"'}[m.group(3)] + m.group(2)
-                values = [m.group(5)] if m.group(5) is not None else m.group(4).split()
+                key = {'=': '', '~': '~', '@': '@', None: '!' if m.group(6) else '"'}[m.group(3)] + m.group(2)
+                values = [m.group(5)] if m.group(5) is not None else (m.group(4) or '').split()
                 pages.setdefault(m.group(1), {}).setdefault(key, []).extend(values)
     return pages
 
@@ -400,8 +405,8 @@ def layout_xml(b, bindings, supers, all_ids, hand_layouts, pages=None):
     in one ConstraintLayout that does; the views of a page (tools/layout_pages.txt) lie inside it."""
     root_fqn = b.qualified(b.root_type)
     spec = dict((pages or {}).get(b.layout, {}))
-    managers = {k: v for k, v in spec.items() if k[0] in '~"@'}  # "id: word, ~id: manager, @id: size
-    spec = {k: v for k, v in spec.items() if k[0] not in '~"@'}
+    managers = {k: v for k, v in spec.items() if k[0] in '~"@!'}  # "id: word, ~: manager, @: size, !: hidden
+    spec = {k: v for k, v in spec.items() if k[0] not in '~"@!'}
     types, order = {}, []
     for rid, typ, is_binding in b.children:
         if rid is None or rid in types:
@@ -440,6 +445,9 @@ def layout_xml(b, bindings, supers, all_ids, hand_layouts, pages=None):
     children = {}
     for rid in order:
         children.setdefault(parent.get(rid), []).append(rid)
+    for cont, kids in children.items():  # a container's views in the order that its line gives
+        if cont in spec:
+            kids.sort(key=lambda k: spec[cont].index(k))
     out = [XML_MARK.rstrip('\n')]
     emit_view(out, 0, view_tag(root_fqn), root_fqn, root_id, children.get(None, []), children, types, refs,
               in_flow, supers, {'root': True, 'row': b.row}, managers)
@@ -515,25 +523,26 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
     head = [pad + '<%s' % tag] + [pad + '    ' + a for a in
                                    (['android:id="@+id/%s"' % rid] if rid else []) +
                                    ['android:layout_width="%s"' % width, 'android:layout_height="%s"' % height] + attrs]
-    if group and not kids and not where.get('root') and ('"' + str(rid) in managers or re.search(
-            r'(^|_)(btn|button|bt|close|exit|back)(_|$)', rid or '')):
-        kids_xml = [pad + '    <TextView', pad + '        android:id="@+id/word"',
-                    pad + '        android:layout_width="wrap_content"',
-                    pad + '        android:layout_height="wrap_content"',
-                    pad + '        android:layout_gravity="center"',
-                    pad + '        android:text="%s" />' % word(rid, managers)]
-    elif kids:
+    if '!' + str(rid) in managers:
+        head.append(pad + '    android:visibility="gone"')
+    said = '"' + str(rid) in managers
+    if said and not group and simple.endswith('TextView'):
+        head.append(pad + '    android:text="%s"' % word(rid, managers))
+    worded = group and not where.get('root') and (said or not kids and re.search(
+        r'(^|_)(btn|button|bt|close|exit|back)(_|$)', rid or ''))
+    if kids or worded:
         kids_xml = []
         inner_depth = depth + 1
-        wrap = fqn not in CONSTRAINT and fqn not in LINEAR and not is_linear(fqn, supers)
-        if wrap:  # a FrameLayout, card and the like: its content lies in one arranged child
+        wrap = fqn not in CONSTRAINT and fqn not in STACKED
+        if wrap:  # a FrameLayout, LinearLayout, card and the like: its content lies in one arranged child
             kids_xml += [pad + '    <androidx.constraintlayout.widget.ConstraintLayout',
                          pad + '        android:id="@+id/arranged"',
                          pad + '        android:layout_width="%s"' % ('match_parent' if where.get('root') else 'wrap_content'),
                          pad + '        android:layout_height="wrap_content">']
             inner_depth += 1
-        if fqn in LINEAR or is_linear(fqn, supers):
+        if is_linear(fqn, supers):
             head.append(pad + '    android:orientation="vertical"')
+        flowed = []
         for k in kids:
             kids_xml.append('')
             kind, what = types[k]
@@ -541,15 +550,26 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
             if kind == 'include':
                 kids_xml.append(kp + '<include android:id="@+id/%s" layout="@layout/%s"' % (k, what))
                 kids_xml.append(kp + '    android:layout_width="wrap_content" android:layout_height="wrap_content" />')
+            elif '"' + k in managers and not is_view_group(what, supers) and not what.endswith('TextView'):
+                # A button of art alone (an image) shows its word over it; both lie in one frame.
+                kids_xml += [kp + '<FrameLayout', kp + '    android:id="@+id/%s_worded"' % k,
+                             kp + '    android:layout_width="wrap_content"', kp + '    android:layout_height="wrap_content">']
+                emit_view(kids_xml, inner_depth + 1, view_tag(what), what, k, [], children, types,
+                          refs, in_flow, supers, {}, managers)
+                kids_xml += word_xml(kp + '    ', word(k, managers)) + [kp + '</FrameLayout>']
+                flowed.append(k + '_worded')
+                continue
             else:
                 emit_view(kids_xml, inner_depth, view_tag(what), what, k, children.get(k, []), children, types,
                           refs, in_flow, supers, {}, managers)
-        if fqn in CONSTRAINT or wrap:
-            flowed = [k for k in kids if k not in in_flow
-                      and not (types[k][0] == 'view' and types[k][1].rsplit('.', 1)[-1] in HELPERS)]
-            if flowed:
-                kids_xml.append('')
-                kids_xml += flow_xml(flowed, 4 * inner_depth, bool(where.get('root')))
+            if k not in in_flow and not (kind == 'view' and what.rsplit('.', 1)[-1] in HELPERS):
+                flowed.append(k)
+        if worded:
+            kids_xml += [''] + word_xml(pad + ' ' * (4 * (inner_depth - depth)), word(rid, managers))
+            flowed.append('word')
+        if (fqn in CONSTRAINT or wrap) and flowed:
+            kids_xml.append('')
+            kids_xml += flow_xml(flowed, 4 * inner_depth, bool(where.get('root')))
         if wrap:
             kids_xml.append(pad + '    </androidx.constraintlayout.widget.ConstraintLayout>')
     else:
@@ -560,6 +580,12 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
     else:
         head[-1] += '>'
         out += head + kids_xml + [pad + '</%s>' % tag]
+
+
+def word_xml(pad, text):
+    return [pad + '<TextView', pad + '    android:id="@+id/word"', pad + '    android:layout_width="wrap_content"',
+            pad + '    android:layout_height="wrap_content"', pad + '    android:layout_gravity="center"',
+            pad + '    android:text="%s" />' % text]
 
 
 def is_linear(fqn, supers, seen=()):
