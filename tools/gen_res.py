@@ -341,13 +341,17 @@ def read_pages():
                                            over an image);
     `layout: view hidden`                  a view that the code shows on demand starts hidden;
     `layout: view @ 360dp 240dp`           the size of a view (a list, pager or page) where the
-                                           default does not fit the screen."""
+                                           default does not fit the screen; `@ overlay`: it fills its
+                                           parent, over the parent's other views (a backdrop);
+    `layout: view ~ stacked`               a LinearLayout whose code needs its views as its own
+                                           children: stacked in it, not arranged in rows.
+    `.` stands for the root: `layout: . = a b c` orders the root's views."""
     pages = {}
     files = sorted(os.listdir(PAGES)) if os.path.isdir(PAGES) else []
     for name in files:
         for line in open(os.path.join(PAGES, name), encoding='utf-8'):
             line = line.split('#', 1)[0].strip()
-            m = re.match(r'(\w+)\s*:\s*(\w+)\s*(?:([=~@])\s*(.*)|"(.*)"|(hidden))$', line)
+            m = re.match(r'(\w+)\s*:\s*(\w+|\.)\s*(?:([=~@])\s*(.*)|"(.*)"|(hidden))$', line)
             if m:
                 key = {'=': '', '~': '~', '@': '@', None: '!' if m.group(6) else '"'}[m.group(3)] + m.group(2)
                 values = [m.group(5)] if m.group(5) is not None else (m.group(4) or '').split()
@@ -393,10 +397,8 @@ WORDS = {'close': 'Закрыть', 'exit': 'Выход', 'back': 'Назад', 
 
 def word(rid, managers):
     said = managers.get('"' + rid)
-    if said:
-        return said[0]
-    w = button_word(rid)
-    return WORDS.get(w, w)
+    w = said[0] if said else WORDS.get(button_word(rid), button_word(rid))
+    return w.replace('&', '&amp;').replace('<', '&lt;').replace('>', '&gt;').replace('"', '&quot;')
 
 
 def layout_xml(b, bindings, supers, all_ids, hand_layouts, pages=None):
@@ -405,6 +407,11 @@ def layout_xml(b, bindings, supers, all_ids, hand_layouts, pages=None):
     in one ConstraintLayout that does; the views of a page (tools/layout_pages.txt) lie inside it."""
     root_fqn = b.qualified(b.root_type)
     spec = dict((pages or {}).get(b.layout, {}))
+    root_id = None
+    if b.root_id:
+        root_id = next((i for i in sorted(all_ids) if camel(i) == b.root_id), snake(b.root_id))
+    spec = {(k[:1] + '.' if k[1:] == root_id and k[:1] in '~"@!' else '.' if k == root_id else k): v
+            for k, v in spec.items()}  # the root: '.' or its id
     managers = {k: v for k, v in spec.items() if k[0] in '~"@!'}  # "id: word, ~: manager, @: size, !: hidden
     spec = {k: v for k, v in spec.items() if k[0] not in '~"@!'}
     types, order = {}, []
@@ -422,19 +429,18 @@ def layout_xml(b, bindings, supers, all_ids, hand_layouts, pages=None):
         else:
             types[rid] = ('view', b.qualified(typ))
         order.append(rid)
-    root_id = None
-    if b.root_id:
-        root_id = next((i for i in sorted(all_ids) if camel(i) == b.root_id), snake(b.root_id))
     if order and (not is_view_group(root_fqn, supers) or root_fqn in NO_XML_CHILDREN):
         b.problems.append('root %s cannot hold XML children; %d views left out' % (root_fqn, len(order)))
         order = []
     # Who holds whom: a Group or Flow references its views, any other container holds them.
     parent, refs = {}, {}
     for cont, kids in spec.items():
-        kind = types.get(cont, ('view', ''))[1].rsplit('.', 1)[-1] if cont != root_id else ''
+        kind = types.get(cont, ('view', ''))[1].rsplit('.', 1)[-1]
         for k in kids:
             if k not in types:
                 b.problems.append('%s: %s is not a view of this binding' % (PAGES, k))
+            elif cont == '.':
+                pass  # the root's views, in this order
             elif kind in ('Group', 'Flow'):
                 refs.setdefault(cont, []).append(k)
             elif cont in types and types[cont][0] == 'view' and is_view_group(types[cont][1], supers):
@@ -446,8 +452,8 @@ def layout_xml(b, bindings, supers, all_ids, hand_layouts, pages=None):
     for rid in order:
         children.setdefault(parent.get(rid), []).append(rid)
     for cont, kids in children.items():  # a container's views in the order that its line gives
-        if cont in spec:
-            kids.sort(key=lambda k: spec[cont].index(k))
+        listed = spec.get('.' if cont is None else cont, [])
+        kids.sort(key=lambda k: (managers.get('@' + k) == ['overlay'], listed.index(k) if k in listed else len(listed)))
     out = [XML_MARK.rstrip('\n')]
     emit_view(out, 0, view_tag(root_fqn), root_fqn, root_id, children.get(None, []), children, types, refs,
               in_flow, supers, {'root': True, 'row': b.row}, managers)
@@ -463,6 +469,7 @@ def refs_owner(refs, k):
 def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, supers, where, managers):
     pad = ' ' * (4 * depth)
     simple = fqn.rsplit('.', 1)[-1]
+    me = '.' if where.get('root') else str(rid)  # its key in the spec lines
     attrs = []
     if where.get('root'):
         width, height = 'match_parent', 'wrap_content' if where['row'] else 'match_parent'
@@ -518,22 +525,25 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
         attrs.append('android:background="%s"' % pastel(rid or simple, 0.93))
     if leaf_size:
         attrs += ['android:minWidth="%s"' % leaf_size[0], 'android:minHeight="%s"' % leaf_size[1]]
-    if '@' + str(rid) in managers:
-        width, height = managers['@' + rid]
+    if managers.get('@' + me) == ['overlay']:  # over its parent's content, out of the Flow
+        width, height = '0dp', '0dp'
+        attrs += ['app:layout_constraint%s_to%sOf="parent"' % (e, e) for e in ('Start', 'End', 'Top', 'Bottom')]
+    elif '@' + me in managers:
+        width, height = managers['@' + me]
     head = [pad + '<%s' % tag] + [pad + '    ' + a for a in
                                    (['android:id="@+id/%s"' % rid] if rid else []) +
                                    ['android:layout_width="%s"' % width, 'android:layout_height="%s"' % height] + attrs]
-    if '!' + str(rid) in managers:
+    if '!' + me in managers:
         head.append(pad + '    android:visibility="gone"')
-    said = '"' + str(rid) in managers
-    if said and not group and simple.endswith('TextView'):
+    said = '"' + me in managers
+    if said and texty(fqn) and not (simple.endswith('Button') or simple == 'MaterialButton'):
         head.append(pad + '    android:text="%s"' % word(rid, managers))
     worded = group and not where.get('root') and (said or not kids and re.search(
         r'(^|_)(btn|button|bt|close|exit|back)(_|$)', rid or ''))
     if kids or worded:
         kids_xml = []
         inner_depth = depth + 1
-        wrap = fqn not in CONSTRAINT and fqn not in STACKED
+        wrap = fqn not in CONSTRAINT and fqn not in STACKED and managers.get('~' + me) != ['stacked']
         if wrap:  # a FrameLayout, LinearLayout, card and the like: its content lies in one arranged child
             kids_xml += [pad + '    <androidx.constraintlayout.widget.ConstraintLayout',
                          pad + '        android:id="@+id/arranged"',
@@ -550,7 +560,7 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
             if kind == 'include':
                 kids_xml.append(kp + '<include android:id="@+id/%s" layout="@layout/%s"' % (k, what))
                 kids_xml.append(kp + '    android:layout_width="wrap_content" android:layout_height="wrap_content" />')
-            elif '"' + k in managers and not is_view_group(what, supers) and not what.endswith('TextView'):
+            elif '"' + k in managers and not is_view_group(what, supers) and not texty(what):
                 # A button of art alone (an image) shows its word over it; both lie in one frame.
                 kids_xml += [kp + '<FrameLayout', kp + '    android:id="@+id/%s_worded"' % k,
                              kp + '    android:layout_width="wrap_content"', kp + '    android:layout_height="wrap_content">']
@@ -562,7 +572,8 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
             else:
                 emit_view(kids_xml, inner_depth, view_tag(what), what, k, children.get(k, []), children, types,
                           refs, in_flow, supers, {}, managers)
-            if k not in in_flow and not (kind == 'view' and what.rsplit('.', 1)[-1] in HELPERS):
+            if k not in in_flow and not (kind == 'view' and what.rsplit('.', 1)[-1] in HELPERS) \
+                    and managers.get('@' + k) != ['overlay']:
                 flowed.append(k)
         if worded:
             kids_xml += [''] + word_xml(pad + ' ' * (4 * (inner_depth - depth)), word(rid, managers))
@@ -580,6 +591,13 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
     else:
         head[-1] += '>'
         out += head + kids_xml + [pad + '</%s>' % tag]
+
+
+def texty(fqn):
+    """A view that shows a text of its own: a TextView and its kin (buttons, switches, fields)."""
+    simple = fqn.rsplit('.', 1)[-1]
+    return simple.endswith(('TextView', 'Button', 'Switch', 'SwitchCompat', 'CheckBox', 'EditText')) \
+        and not simple.endswith(IMAGES)
 
 
 def word_xml(pad, text):
