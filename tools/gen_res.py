@@ -335,11 +335,16 @@ def read_pages():
     """layout -> key -> [values], from the files in tools/layouts/, one a screen. Their lines:
     `layout: container = child child ...`  the views that lie inside a page, panel, dialog or button
                                            (for a Group or Flow: the views it references);
-    `layout: list ~ GridLayoutManager 3`   the layout manager that a list's code uses;
+    `layout: list ~ GridLayoutManager 3`   the layout manager that a list's code uses (span count,
+                                           or `horizontal` for a LinearLayoutManager);
     `layout: view "Слово"`                 the word on a button that has no text of its own (a text
                                            view's text, a word beside a container's content or
                                            over an image);
     `layout: view hidden`                  a view that the code shows on demand starts hidden;
+    `layout: view dark`                    a mid-dark placeholder, for a page or row whose code gives
+                                           its texts a light colour;
+    `layout: view clickable`               a page laid over another takes the touches on it;
+    (these three may stand together: `layout: view hidden dark`)
     `layout: view @ 360dp 240dp`           the size of a view (a list, pager or page) where the
                                            default does not fit the screen; `@ overlay`: it fills its
                                            parent, over the parent's other views (a backdrop);
@@ -351,17 +356,17 @@ def read_pages():
     for name in files:
         for line in open(os.path.join(PAGES, name), encoding='utf-8'):
             line = line.split('#', 1)[0].strip()
-            m = re.match(r'(\w+)\s*:\s*(\w+|\.)\s*(?:([=~@])\s*(.*)|"(.*)"|(hidden))$', line)
+            m = re.match(r'(\w+)\s*:\s*(\w+|\.)\s*(?:([=~@])\s*(.*)|"(.*)"|((?:\s*(?:hidden|dark|clickable))+))$', line)
             if m:
                 key = {'=': '', '~': '~', '@': '@', None: '!' if m.group(6) else '"'}[m.group(3)] + m.group(2)
-                values = [m.group(5)] if m.group(5) is not None else (m.group(4) or '').split()
+                values = [m.group(5)] if m.group(5) is not None else (m.group(4) or m.group(6) or '').split()
                 pages.setdefault(m.group(1), {}).setdefault(key, []).extend(values)
     return pages
 
 
-def pastel(name, light=0.86):
+def pastel(name, light=0.86, sat=0.55):
     h = hashlib.sha256(name.encode()).digest()
-    r, g, b = colorsys.hls_to_rgb((h[0] * 256 + h[1]) % 360 / 360, light, 0.55)
+    r, g, b = colorsys.hls_to_rgb((h[0] * 256 + h[1]) % 360 / 360, light, sat)
     return '#%02X%02X%02X' % tuple(int(round(x * 255)) for x in (r, g, b))
 
 
@@ -498,11 +503,15 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
             manager = managers.get('~' + rid, ['LinearLayoutManager'])
             attrs.append('app:layoutManager="androidx.recyclerview.widget.%s"' % manager[0])
             if manager[1:]:
-                attrs.append('app:spanCount="%s"' % manager[1])
+                attrs.append('android:orientation="%s"' % manager[1] if manager[1] == 'horizontal'
+                             else 'app:spanCount="%s"' % manager[1])
     elif group:
         if not kids:
             leaf_size = ('48dp', '32dp')
-        attrs.append('android:background="%s"' % pastel(rid or simple))
+        # A card paints its own background: its colour goes in its own attribute.
+        attrs.append('%s="%s"' % ('app:cardBackgroundColor' if simple.endswith('CardView') and simple != 'CustomCardView'
+                                  else 'app:backgroundMainColor' if simple == 'CustomCardView'
+                                  else 'android:background', pastel(rid or simple)))
     elif simple.endswith(IMAGES):
         leaf_size = ('40dp', '40dp')
         attrs.append('android:background="%s"' % pastel(rid or simple, 0.7))
@@ -516,8 +525,8 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
             attrs.append('style="?android:attr/progressBarStyleHorizontal"')
     elif simple in ('Spinner', 'TabLayout'):
         attrs.append('android:minWidth="160dp"')
-    elif simple == 'View':
-        leaf_size = ('40dp', '24dp')
+    elif simple == 'View':  # a View with wrap_content takes all the room it is offered: a fixed size
+        width, height = '40dp', '24dp'
         attrs.append('android:background="%s"' % pastel(rid or simple, 0.7))
     elif not (simple.endswith('TextView') or simple in ('Switch', 'CheckBox', 'RadioButton', 'SwitchCompat',
                                                          'CircularProgressIndicator', 'Space')):
@@ -533,8 +542,16 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
     head = [pad + '<%s' % tag] + [pad + '    ' + a for a in
                                    (['android:id="@+id/%s"' % rid] if rid else []) +
                                    ['android:layout_width="%s"' % width, 'android:layout_height="%s"' % height] + attrs]
-    if '!' + me in managers:
+    flags = managers.get('!' + me, [])
+    if 'hidden' in flags:
         head.append(pad + '    android:visibility="gone"')
+    if 'clickable' in flags:
+        head.append(pad + '    android:clickable="true"')
+    if 'dark' in flags:
+        dark = pastel(rid or simple, 0.47, 0.2)  # white and black text both read on it
+        head = [re.sub(r'="#[0-9A-F]{6}"', '="%s"' % dark, h) for h in head]
+        if not any(dark in h for h in head):
+            head.append(pad + '    android:background="%s"' % dark)
     said = '"' + me in managers
     if said and texty(fqn) and not (simple.endswith('Button') or simple == 'MaterialButton'):
         head.append(pad + '    android:text="%s"' % word(rid, managers))
@@ -559,7 +576,8 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
             kp = ' ' * (4 * inner_depth)
             if kind == 'include':
                 kids_xml.append(kp + '<include android:id="@+id/%s" layout="@layout/%s"' % (k, what))
-                kids_xml.append(kp + '    android:layout_width="wrap_content" android:layout_height="wrap_content" />')
+                kids_xml.append(kp + '    android:layout_width="wrap_content" android:layout_height="wrap_content"%s />'
+                                % (' android:visibility="gone"' if 'hidden' in managers.get('!' + k, []) else ''))
             elif '"' + k in managers and not is_view_group(what, supers) and not texty(what):
                 # A button of art alone (an image) shows its word over it; both lie in one frame.
                 kids_xml += [kp + '<FrameLayout', kp + '    android:id="@+id/%s_worded"' % k,
