@@ -539,6 +539,8 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
         attrs += ['app:layout_constraint%s_to%sOf="parent"' % (e, e) for e in ('Start', 'End', 'Top', 'Bottom')]
     elif '@' + me in managers:
         width, height = managers['@' + me]
+    elif where.get('fill'):  # an image under its word: as big as the word, to be touched anywhere on it
+        width, height = 'match_parent', 'match_parent'
     head = [pad + '<%s' % tag] + [pad + '    ' + a for a in
                                    (['android:id="@+id/%s"' % rid] if rid else []) +
                                    ['android:layout_width="%s"' % width, 'android:layout_height="%s"' % height] + attrs]
@@ -583,7 +585,7 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
                 kids_xml += [kp + '<FrameLayout', kp + '    android:id="@+id/%s_worded"' % k,
                              kp + '    android:layout_width="wrap_content"', kp + '    android:layout_height="wrap_content">']
                 emit_view(kids_xml, inner_depth + 1, view_tag(what), what, k, [], children, types,
-                          refs, in_flow, supers, {}, managers)
+                          refs, in_flow, supers, {'fill': True}, managers)
                 kids_xml += word_xml(kp + '    ', word(k, managers)) + [kp + '</FrameLayout>']
                 flowed.append(k + '_worded')
                 continue
