@@ -3,4 +3,4 @@
 set -euo pipefail
 script=$(realpath "$1")
 cd "$(dirname "$0")/.."
-exec mvn -B -q test -Dtest=EngineScript -Dsurefire.failIfNoSpecifiedTests=false -Dscript="$script"
+exec mvn -B -q test -Dtest=EngineScript -Dsurefire.failIfNoSpecifiedTests=false -Dscript="$script" -Dcwd="$OLDPWD"

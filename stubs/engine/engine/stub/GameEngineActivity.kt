@@ -6,14 +6,23 @@
  */
 package engine.stub
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.AbsSpinner
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.squareup.picasso.Picasso
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -22,6 +31,7 @@ import ru.belvalio.commonui.core.IBackendNotifier
 import ru.belvalio.commonui.core.SAMPUIElement
 import ru.belvalio.commonui.core.UIElementID
 import ru.belvalio.rodina_ui.RodinaUIElementsFactory
+import java.io.File
 import java.io.PrintStream
 import java.time.Duration
 
@@ -31,6 +41,8 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
     val log = mutableListOf<String>()
     val elements = linkedMapOf<Int, SAMPUIElement>()
     private val factory = RodinaUIElementsFactory()
+    private var frame: Bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+    private val canvas = Canvas(frame)
 
     init {
         // The screens that call the game's HTTP API reach the game-API stand-in.
@@ -83,34 +95,78 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
     }
 
     /**
-     * Taps the first (or the [index]th, from 0) shown view with this id name: touch down and up on the view itself (not on a
-     * child that lies under the point, since the layouts stack their views), then the looper runs.
-     * An enabled view with a touch listener gets the two events there, one with only a click
-     * listener is clicked when clickable; any other view gets them through dispatchTouchEvent.
+     * Taps the first (or the [index]th, from 0) shown view with this id name as a finger does: see
+     * [touch].
      */
     fun tap(idName: String, index: Int = 0) {
-        val view = findViewByName(idName, index) ?: error("no view $index with id $idName")
-        val x = view.width / 2f
-        val y = view.height / 2f
+        touch(findViewByName(idName, index) ?: error("no view $index with id $idName"), idName)
+    }
+
+    /**
+     * Touches down and up through the window at the centre of what shows of [view], so whichever
+     * view a finger would hit there gets the touch. A view that is not shown or is 0 wide or 0 high
+     * on the screen cannot be touched: the step fails.
+     */
+    private fun touch(view: View, name: String) {
+        val rect = Rect()
+        check(view.isShown) { "cannot tap $name: it is not shown" }
+        check(view.getGlobalVisibleRect(rect)) { "cannot tap $name: it is 0 x 0 on the screen" }
+        val x = rect.exactCenterX()
+        val y = rect.exactCenterY()
         val time = SystemClock.uptimeMillis()
         val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0)
         val up = MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0)
-        val shadow = shadowOf(view)
-        val touch = shadow.onTouchListener
-        when {
-            view.isEnabled && touch != null -> {
-                touch.onTouch(view, down)
-                touch.onTouch(view, up)
-            }
-            view.isEnabled && view.isClickable && shadow.onClickListener != null -> view.performClick()
-            else -> {
-                view.dispatchTouchEvent(down)
-                view.dispatchTouchEvent(up)
-            }
-        }
+        dispatchTouchEvent(down)
+        dispatchTouchEvent(up)
         down.recycle()
         up.recycle()
         idle()
+    }
+
+    /**
+     * Types [text] into the shown field with this id name as a keyboard does (it replaces what the
+     * field holds; its text watchers run), then presses the keyboard's action key: the field's
+     * IME action, or Done.
+     */
+    fun type(idName: String, text: String) {
+        val field = findViewByName(idName) as? EditText ?: error("no text field with id $idName")
+        check(field.isShown) { "cannot type into $idName: it is not shown" }
+        field.requestFocus()
+        field.text.replace(0, field.length(), text)
+        val action = field.imeOptions and EditorInfo.IME_MASK_ACTION
+        field.onEditorAction(
+            action.takeIf { it > EditorInfo.IME_ACTION_NONE } ?: EditorInfo.IME_ACTION_DONE)
+        idle()
+    }
+
+    /**
+     * Brings the [n]th row, entry or page of the shown list, spinner or pager with this id name
+     * into view as a finger does (a list scrolls to it, its scroll listeners run), then touches a
+     * list's row as [tap] does.
+     */
+    fun pick(idName: String, n: Int) {
+        val view = findViewByName(idName) ?: error("no view with id $idName")
+        check(view.isShown) { "cannot pick in $idName: it is not shown" }
+        when (view) {
+            is RecyclerView -> view.smoothScrollToPosition(n)
+            // setSelection(n) would tell the listener twice here: Robolectric's shadow tells it too.
+            is AbsSpinner -> view.setSelection(n, false)
+            is ViewPager2 -> view.currentItem = n
+            else -> error("$idName is not a list, spinner or pager")
+        }
+        idle()
+        if (view is RecyclerView) {
+            val row = view.findViewHolderForAdapterPosition(n)
+                ?: error("$idName has no row $n laid out")
+            touch(row.itemView, "row $n of $idName")
+        }
+    }
+
+    /** Saves a PNG picture of the window, as last drawn, to [path]. */
+    fun snap(path: String) {
+        // stubs/engine.sh passes the directory it was started from as cwd.
+        val file = File(path).takeIf { it.isAbsolute } ?: File(System.getProperty("cwd") ?: ".", path)
+        file.outputStream().use { frame.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     fun findViewByName(idName: String, index: Int = 0): View? {
@@ -158,9 +214,20 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
         idle()
     }
 
-    /** Lets the main looper run for a second of its clock: posted work, animations, layout. */
+    /**
+     * Lets the main looper run for a second of its clock (posted work, animations, layout), then
+     * draws the window into [frame], as a phone does each frame.
+     */
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val decor = window.decorView
+        if (decor.width == 0 || decor.height == 0) return
+        if (frame.width != decor.width || frame.height != decor.height) {
+            frame = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+            canvas.setBitmap(frame)
+        }
+        frame.eraseColor(Color.TRANSPARENT)
+        decor.draw(canvas)
     }
 
     override fun clickedWrapper(elementId: Int, page: Int, subId: Int) {
