@@ -14,7 +14,8 @@
  *   print                                  (the texts the screen shows)
  *   wait <milliseconds>                    (real time, for answers of the game-API stand-in)
  *   snap <file.png>                        (a picture of the window, relative to the current dir)
- * The window is a landscape phone's, drawn with Robolectric's native graphics.
+ * The window is a landscape phone's (src/test/resources/robolectric.properties), drawn with
+ * Robolectric's native graphics.
  */
 package engine.stub
 
@@ -22,14 +23,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.belvalio.commonui.core.UIElementID
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w800dp-h360dp-land-xhdpi")
 class EngineScript {
     @Test
     fun run() {
