@@ -46,6 +46,8 @@ class RodinaContainerAdapter(
             if (item.price != null) {
                 // toInt drops the fraction, so a price of 12.9 shows as 12.
                 binding.itemPrice.text = item.price.toInt().toString()
+                binding.itemPrice.isGone = false
+                binding.imageView31.isGone = false
             } else {
                 // Free items show no price
                 binding.itemPrice.isGone = true

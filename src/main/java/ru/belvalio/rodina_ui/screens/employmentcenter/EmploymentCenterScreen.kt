@@ -40,30 +40,29 @@ class EmploymentCenterScreen(targetActivity: Activity, backendID: Int) :
 
     /**
      * Every message is the whole list. The vacancy shown before keeps its place when it is still
-     * in the list (by id), otherwise the first one is shown.
+     * in the list (by id), otherwise the first one is shown; an empty list leaves the card empty.
      */
     override fun onBackendMessage(data: String, subId: Int) {
         vacancies = GsonStore.gson.fromJson(data, EmploymentCenterData::class.java).vacancies
         binding.rodinaEmploymentRecycler.adapter = VacancyAdapter(vacancies) { select(vacancies[it]) }
-        val keep = vacancies.firstOrNull { it.id == selected?.id } ?: vacancies.firstOrNull()
-        if (keep != null) select(keep)
+        select(vacancies.firstOrNull { it.id == selected?.id } ?: vacancies.firstOrNull())
     }
 
-    private fun select(vacancy: Vacancy) {
+    private fun select(vacancy: Vacancy?) {
         selected = vacancy
         with(binding) {
-            rodinaEmploymentVacancyTitle.text = vacancy.name
-            rodinaEmploymentVacancyDescription.text = vacancy.description
-            rodinaEmploymentVacancyError.text = vacancy.errorString
+            rodinaEmploymentVacancyTitle.text = vacancy?.name
+            rodinaEmploymentVacancyDescription.text = vacancy?.description
+            rodinaEmploymentVacancyError.text = vacancy?.errorString
             // Gson skips Kotlin defaults: a message without errorString leaves it null, not "".
             rodinaEmploymentVacancyError.visibility =
-                if (vacancy.errorString.isNullOrEmpty()) View.GONE else View.VISIBLE
-            rodinaEmploymentVacancyIcon.setImageResource(vacancyIcon(vacancy.icon))
-            if (vacancy.imageUrl.isNullOrEmpty()) rodinaEmploymentVacancyImage.setImageDrawable(null)
-            else Picasso.get().load(vacancy.imageUrl).into(rodinaEmploymentVacancyImage)
-            // Someone already on this job may quit it; anyone else may apply.
-            rodinaEmploymentVacancyButtonApply.visibility = if (vacancy.isOnJob) View.GONE else View.VISIBLE
-            rodinaEmploymentVacancyButtonFire.visibility = if (vacancy.isOnJob) View.VISIBLE else View.GONE
+                if (vacancy?.errorString.isNullOrEmpty()) View.GONE else View.VISIBLE
+            rodinaEmploymentVacancyIcon.setImageResource(vacancy?.let { vacancyIcon(it.icon) } ?: 0)
+            if (vacancy?.imageUrl.isNullOrEmpty()) rodinaEmploymentVacancyImage.setImageDrawable(null)
+            else Picasso.get().load(vacancy?.imageUrl).into(rodinaEmploymentVacancyImage)
+            // Someone already on this job may quit it; anyone else may apply; with no vacancy neither.
+            rodinaEmploymentVacancyButtonApply.visibility = if (vacancy?.isOnJob == false) View.VISIBLE else View.GONE
+            rodinaEmploymentVacancyButtonFire.visibility = if (vacancy?.isOnJob == true) View.VISIBLE else View.GONE
         }
     }
 

@@ -57,7 +57,7 @@ class JobRatingScreen(
 
     private fun setMainInfo(stat: JobRatingStat) {
         jobRatingBinding.rodinaJobRatingStatsHeaderTitle.text = stat.rank
-        jobRatingBinding.rodinaJobRatingStatsHeaderPlaceCount.text = stat.exp.toString()
+        jobRatingBinding.rodinaJobRatingStatsHeaderPlaceCount.text = stat.position.toString()
         jobRatingBinding.rodinaJobRatingStatsProgressDescriptionFrom.text = stat.exp.toString()
         // Groups thousands and turns commas into spaces, so 1234567 becomes "/1 234 567". The
         // replace only has an effect where the default locale's grouping separator is a comma.

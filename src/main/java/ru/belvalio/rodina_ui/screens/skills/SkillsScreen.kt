@@ -186,9 +186,9 @@ class SkillsScreen(targetActivity: Activity, backendID: Int) :
                         it.category == item.category && it.id == item.id
                     }
                     if (index >= 0) {
-                        skillsList[index] = item
-                        skillAdapter.submitList(skillsList)
-                        skillAdapter.notifyItemChanged(index)
+                        skillsList[index] = skillsList[index].update(item)
+                        val selected = categorySkillAdapter.currentList.getOrNull(categorySkillAdapter.getSelectedItemPosition())
+                        skillAdapter.submitList(skillsList.filter { it.category == selected?.id })
                     }
                 }
             }

@@ -36,9 +36,12 @@ class RodinaContainerScreenTest {
     }
 
     @Test
-    fun pricedItemWaitsForConfirmation() {
+    fun pricedItemShowsItsPriceInAFreeOnesRowAndWaitsForConfirmation() {
         engine.spawn(UIElementID.RODINA_CONTAINER_SCREEN, 9)
+        engine.send(9, 1, """{"items":[{"id":5,"index":0,"title":"Кепка","image":"c.png","price":null}]}""")
+        engine.send(9, 3, """{"id":5,"index":0}""")
         engine.send(9, 1, """{"items":[{"id":7,"index":2,"title":"Шуба","image":"c.png","price":1500}]}""")
+        assertTrue(engine.shownTexts().contains("item_price: 1500"))
         tapItem(0)
         assertTrue(engine.shownTexts().contains("container_confirmation_price: 1500"))
         assertEquals(emptyList<String>(), clicks())

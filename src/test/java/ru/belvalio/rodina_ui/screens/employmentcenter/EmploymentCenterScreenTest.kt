@@ -54,6 +54,9 @@ class EmploymentCenterScreenTest {
         // A new list that still holds the chosen vacancy keeps it on show.
         engine.send(4, 0, data)
         assertTrue(engine.shownTexts().contains("rodina_employment_vacancy_title: Fire"))
+        // With no vacancies the card shows none, nor its buttons.
+        engine.send(4, 0, """{"vacancies":[]}""")
+        assertEquals(emptyList<String>(), engine.shownTexts())
     }
 
     @Test

@@ -25,6 +25,7 @@ class JobRatingAndContractsTest {
         assertTrue(texts.containsAll(listOf(
             "rodina_job_rating_list_title: Рыболовное дело",
             "rodina_job_rating_stats_header_title: Опытный рыболов",
+            "rodina_job_rating_stats_header_place_count: 4",
             "rodina_job_rating_stats_progress_description_to: /1 200",
             "rodina_job_rating_item_name_value: Ivan_Petrov",
             "rodina_job_rating_item_stat_specific_title: Лодка"

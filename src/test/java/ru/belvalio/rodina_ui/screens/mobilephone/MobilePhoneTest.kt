@@ -34,7 +34,8 @@ class MobilePhoneTest {
         engine.send(13, 1, """{"phoneNumber":"555","phoneBalance":150}""")
         engine.tap("mobile_phone_my_number_menu_contacts_btn")
         engine.send(13, 3, """[{"name":"Ivan","phone":"555-11","onlineStatus":1}]""")
-        assertTrue(engine.shownTexts().contains("contact_name: Ivan"))
+        engine.send(13, 3, """[{"name":"Roman","phone":"555-22","onlineStatus":1}]""")
+        assertEquals(listOf("contact_name: Ivan", "contact_name: Roman"), engine.shownTexts().filter { it.startsWith("contact_name") })
         engine.tap("rodina_mobile_phone_contact_item")
         engine.tap("action_menu_call")
         assertEquals(listOf("clickedWrapper(13, 2, 2, )", "clickedWrapper(13, 0, 2, 555-11)"), clicks())
@@ -118,6 +119,23 @@ class MobilePhoneTest {
         assertTrue(engine.shownTexts().contains("tvTarif: Комфорт"))
         engine.tap("bottom_button")
         assertEquals(listOf("clickedWrapper(13, 8, 31, )", "clickedWrapper(13, 8, 28, )"), clicks())
+        // The next ride's timer, after the status page of this one was closed, opens a status page.
+        engine.send(13, 28, "")
+        engine.send(13, 31, "")
+        engine.send(13, 29, "60")
+        assertTrue(engine.shownTexts().any { it.startsWith("timer_count: ") })
+    }
+
+    @Test
+    fun taxiDriverListSentAgainReplacesTheOpenOneAndAnOrderOpenedTwiceKeepsItsTariff() {
+        val order = """[{"id":7,"user":"Anna","tariff":"econom","price":300,"start":"A","destination":"B","time":5,"distance":350,"rating":4,"isServer":0}]"""
+        engine.send(13, 27, order)
+        engine.send(13, 37, "7")
+        engine.send(13, 27, order)
+        assertEquals(listOf("tvClientName: Anna"), engine.shownTexts().filter { it.startsWith("tvClientName") })
+        engine.send(13, 37, "7")
+        engine.send(13, 37, "7")
+        assertEquals(listOf("tvTarif: Эконом", "tvTarif: Эконом"), engine.shownTexts().filter { it.startsWith("tvTarif") })
     }
 
     @Test
@@ -132,12 +150,25 @@ class MobilePhoneTest {
     }
 
     @Test
-    fun duckGameCountsTapsAndShowsBoosters() {
-        engine.send(13, 53, """{"user":"Ivan","income":3600,"tier":1,"tapCoast":2,"nextTarget":5000,"balance":1200.0,"currentEnergy":500,"totalEnergy":1000}""")
+    fun musicShowsTimesPaddedAndAClosedPlayerStopsItsTrack() {
+        engine.send(13, 42, """[{"id":21,"artist_name":"A","song_name":"S","duration":2},{"id":22,"artist_name":"A","song_name":"T","duration":185}]""")
+        engine.send(13, 45, """{"id":21,"time":125,"pause":1}""")
+        assertTrue(engine.shownTexts().contains("tvSongProgress: 2:05"))
+        engine.tap("song_container")
+        assertTrue(engine.shownTexts().any { it.matches(Regex("tvSongProgress: 0:0\\d")) })
+        engine.send(13, 48, "")
+        engine.waitFor(200)
+        assertEquals(listOf("clickedWrapper(13, 21, 39, myPlayList)", "clickedWrapper(13, 0, 33)"), clicks())
+    }
+
+    @Test
+    fun duckGameCountsTapsKeepsTheTopLeagueAndShowsBoosters() {
+        engine.send(13, 53, """{"user":"Ivan","income":3600,"tier":3,"tapCoast":2,"nextTarget":5000,"balance":6000.0,"currentEnergy":500,"totalEnergy":1000}""")
         assertTrue(engine.shownTexts().contains("user_name_info: Ivan"))
         engine.tap("main_duck_button")
         engine.tap("main_duck_button")
         engine.waitFor(1500)
+        assertTrue(engine.shownTexts().contains("league_name: Платиновая лига"))
         engine.tap("boost_tab_page")
         engine.send(13, 62, """[{"id":1,"title":"Энергия","price":0,"description":"D","iconUrl":"energy.png"}]""")
         assertTrue(engine.shownTexts().contains("boost_title: Энергия"))

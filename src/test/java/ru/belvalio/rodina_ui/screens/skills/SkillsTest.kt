@@ -3,6 +3,7 @@ package ru.belvalio.rodina_ui.screens.skills
 import androidx.recyclerview.widget.RecyclerView
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,12 @@ class SkillsTest {
         engine.waitFor(1500)
         val texts = engine.shownTexts()
         assertTrue(texts.containsAll(listOf("tvMenuName: Оружие", "tvTitle: Меткий стрелок", "tvProgressDesc: Поразите 10 целей")))
+        // An update keeps the skill's API title and the selected category's list.
+        engine.send(42, 2, """{"category":0,"id":1,"progress":4,"maxProgress":10}""")
+        engine.waitFor(500)
+        val updated = engine.shownTexts()
+        assertTrue(updated.containsAll(listOf("tvTitle: Меткий стрелок", "tvLevel: 4")))
+        assertFalse(updated.contains("tvTitle: Водитель"))
         (engine.findViewByName("rvItems") as RecyclerView).getChildAt(0).performClick()
         engine.tap("btnExit")
         val skills = UIElementID.SKILLS.id

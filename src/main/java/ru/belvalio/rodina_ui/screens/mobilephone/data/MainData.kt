@@ -19,7 +19,7 @@ data class MainData(
     /**
      * Only an upper bound is checked, so zero and negative tiers also pass.
      */
-    fun isValidTier(): Boolean = tier <= 3
+    fun isValidTier(): Boolean = tier < 3
 
     /**
      * Integer division truncates, so income 7199 gives 1, and any income below 3600 gives 0.

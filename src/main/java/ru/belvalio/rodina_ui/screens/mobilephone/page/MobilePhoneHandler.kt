@@ -455,6 +455,7 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
     private fun showAvailableOrdersInfo(availableOrders: List<GetAvailableOrders>) {
         MobilePhoneStatic.screens[Screen.TAXI_START_SCREEN]?.remove()
         MobilePhoneStatic.screens[Screen.TAXI_DRIVER_CHOSEN_ORDER_SCREEN]?.remove()
+        MobilePhoneStatic.screens[Screen.TAXI_AVAILABLE_ORDERS_SCREEN]?.remove()
 
         val availableOrdersScreen = TaxiAvailableOrdersScreen(targetActivity)
         addViewToLayout(availableOrdersScreen.view)

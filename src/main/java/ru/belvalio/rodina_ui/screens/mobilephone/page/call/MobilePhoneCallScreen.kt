@@ -271,7 +271,7 @@ class MobilePhoneCallScreen(private val targetActivity: Activity) : MobilePhoneS
 
     /**
      * Contacts can come in several parts. Each part is appended to the shared cache, which the
-     * search box filters, and the whole cache is handed to the adapter.
+     * search box filters, and the new part is appended to the adapter's list.
      */
     fun addPartContacts(contactList: List<ContactResponse>) {
         MobilePhoneStatic.screens.get(Screen.LOADER_SCREEN)?.remove()
@@ -280,7 +280,7 @@ class MobilePhoneCallScreen(private val targetActivity: Activity) : MobilePhoneS
         val contacts = MobilePhoneStatic.contacts
         contacts.addAll(contactList)
 
-        contactAdapter.addContacts(contacts)
+        contactAdapter.addContacts(contactList)
     }
 
     /**

@@ -366,8 +366,8 @@ class SpotifyPlayerScreen(private val targetActivity: Activity): MobilePhoneScre
 
                     val newMinute = currentTrackDuration / 60
                     val newSecond = currentTrackDuration % 60
-                    // Seconds are not zero-padded: 65 s shows as "1:5".
-                    playerBinding.tvSongProgress.text = "$newMinute:$newSecond"
+                    // Seconds are zero-padded as in the track list: 65 s shows as "1:05".
+                    playerBinding.tvSongProgress.text = "%d:%02d".format(newMinute, newSecond)
 
                     Log.i("CURRENT_SPOTIFU_DURATION", currentTrackDuration.toString())
                 }
@@ -416,11 +416,11 @@ class SpotifyPlayerScreen(private val targetActivity: Activity): MobilePhoneScre
 
     fun showPlayerIfExit(getPlayerInfoIfExit: GetPlayerInfoIfExit) {
         playerBinding.playerInfo.visibility = View.VISIBLE
-        // time is in seconds; e.g. 125 gives minute 2, second 5 and the text "2:5".
+        // time is in seconds; e.g. 125 gives minute 2, second 5 and the text "2:05".
         val timeInSeconds = getPlayerInfoIfExit.time * 1000
         val minute = timeInSeconds / 1000 / 60
         val second = timeInSeconds / 1000 % 60
-        val timeString = "$minute:$second"
+        val timeString = "%d:%02d".format(minute, second)
 
 
         val trackDuration = spotifyTrackListAdapter.currentTrackList.firstOrNull {it.id == getPlayerInfoIfExit.id }?.duration?.toDouble()
@@ -658,7 +658,9 @@ class SpotifyPlayerScreen(private val targetActivity: Activity): MobilePhoneScre
     }
 
     override fun remove() {
-        // Clears the children and unregisters the screen from MobilePhoneStatic.screens.
+        // Stops the timer, clears the children and unregisters the screen from
+        // MobilePhoneStatic.screens.
+        timer?.cancel()
         playerScreen.removeAllViews()
         MobilePhoneStatic.screens.remove(Screen.SPOTIFY_PLAYER_SCREEN)
     }

@@ -50,12 +50,12 @@ class TaxiDriverChosenOrderInfoScreen(private val targetActivity: Activity): Mob
     }
 
     /**
-     * This rewrites the caller's order in place. Only the exact "econom" becomes "Эконом", and any
-     * other value becomes "Комфорт". The cached object then carries the display label, which
-     * TaxiDriverCompleteOrder shows as is.
+     * This rewrites a copy of the caller's order, so the listed order keeps its tariff. Only the
+     * exact "econom" becomes "Эконом", and any other value becomes "Комфорт". The cached copy then
+     * carries the display label, which TaxiDriverCompleteOrder shows as is.
      */
     fun showOrderInfo(order: GetAvailableOrders) {
-        orderInfo = order
+        orderInfo = order.copy()
 
         if (orderInfo.tariff == "econom") {
             orderInfo.tariff = "Эконом"

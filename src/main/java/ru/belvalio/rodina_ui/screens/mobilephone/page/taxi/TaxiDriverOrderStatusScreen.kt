@@ -184,6 +184,6 @@ class TaxiDriverOrderStatusScreen(private val targetActivity: Activity) : Mobile
 
     override fun remove() {
         orderStatusScreen.removeAllViews()
-        MobilePhoneStatic.screens.remove(Screen.TAXI_PASSENGER_ORDER_STATUS_SCREEN)
+        MobilePhoneStatic.screens.remove(Screen.TAXI_DRIVER_ORDER_STATUS_SCREEN)
     }
 }
