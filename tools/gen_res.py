@@ -338,14 +338,16 @@ def read_pages():
     `layout: list ~ GridLayoutManager 3`   the layout manager that a list's code uses (span count,
                                            or `horizontal` for a LinearLayoutManager);
     `layout: view "Слово"`                 the word on a button that has no text of its own (a text
-                                           view's text, a word beside a container's content or
+                                           view's text, a field's hint, a word beside a container's content or
                                            over an image);
     `layout: view hidden`                  a view that the code shows on demand starts hidden;
     `layout: view dark`                    a mid-dark placeholder, for a page or row whose code gives
                                            its texts a light colour;
+    `layout: view black`                   a near-black one, for white, grey and coloured texts;
     `layout: view clickable`               a page laid over another takes the touches on it;
-    (these three may stand together: `layout: view hidden dark`)
-    `layout: view @ 360dp 240dp`           the size of a view (a list, pager or page) where the
+    (these flags may stand together: `layout: view hidden dark`)
+    `layout: view @ 360dp 240dp`           the size of a view (a list, pager or page, a row's root:
+                                           `. @ wrap_content wrap_content` in a sideways list) where the
                                            default does not fit the screen; `@ overlay`: it fills its
                                            parent, over the parent's other views (a backdrop);
     `layout: view ~ stacked`               a LinearLayout whose code needs its views as its own
@@ -356,7 +358,7 @@ def read_pages():
     for name in files:
         for line in open(os.path.join(PAGES, name), encoding='utf-8'):
             line = line.split('#', 1)[0].strip()
-            m = re.match(r'(\w+)\s*:\s*(\w+|\.)\s*(?:([=~@])\s*(.*)|"(.*)"|((?:\s*(?:hidden|dark|clickable))+))$', line)
+            m = re.match(r'(\w+)\s*:\s*(\w+|\.)\s*(?:([=~@])\s*(.*)|"(.*)"|((?:\s*(?:hidden|dark|black|clickable))+))$', line)
             if m:
                 key = {'=': '', '~': '~', '@': '@', None: '!' if m.group(6) else '"'}[m.group(3)] + m.group(2)
                 values = [m.group(5)] if m.group(5) is not None else (m.group(4) or m.group(6) or '').split()
@@ -516,7 +518,8 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
         leaf_size = ('40dp', '40dp')
         attrs.append('android:background="%s"' % pastel(rid or simple, 0.7))
     elif simple in ('EditText', 'AppCompatEditText', 'TextInputEditText', 'AutoCompleteTextView'):
-        attrs += ['android:minWidth="160dp"', 'android:hint="%s"' % (rid or '').replace('_', ' ')]
+        attrs += ['android:minWidth="160dp"', 'android:hint="%s"' % (
+            word(rid, managers) if '"' + me in managers else (rid or '').replace('_', ' '))]
     elif simple.endswith('Button') or simple in ('MaterialButton',):
         attrs.append('android:text="%s"' % word(rid or 'ok', managers))
     elif simple in ('ProgressBar', 'LinearProgressIndicator', 'SeekBar'):
@@ -549,13 +552,14 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
         head.append(pad + '    android:visibility="gone"')
     if 'clickable' in flags:
         head.append(pad + '    android:clickable="true"')
-    if 'dark' in flags:
-        dark = pastel(rid or simple, 0.47, 0.2)  # white and black text both read on it
+    if 'dark' in flags or 'black' in flags:
+        # dark: white and black text both read on it; black: white, grey and coloured text do
+        dark = pastel(rid or simple, 0.47, 0.2) if 'dark' in flags else '#262626'
         head = [re.sub(r'="#[0-9A-F]{6}"', '="%s"' % dark, h) for h in head]
         if not any(dark in h for h in head):
             head.append(pad + '    android:background="%s"' % dark)
     said = '"' + me in managers
-    if said and texty(fqn) and not (simple.endswith('Button') or simple == 'MaterialButton'):
+    if said and texty(fqn) and not (simple.endswith(('Button', 'EditText')) or simple == 'MaterialButton'):
         head.append(pad + '    android:text="%s"' % word(rid, managers))
     worded = group and not where.get('root') and (said or not kids and re.search(
         r'(^|_)(btn|button|bt|close|exit|back)(_|$)', rid or ''))
@@ -586,7 +590,7 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
                              kp + '    android:layout_width="wrap_content"', kp + '    android:layout_height="wrap_content">']
                 emit_view(kids_xml, inner_depth + 1, view_tag(what), what, k, [], children, types,
                           refs, in_flow, supers, {'fill': True}, managers)
-                kids_xml += word_xml(kp + '    ', word(k, managers)) + [kp + '</FrameLayout>']
+                kids_xml += word_xml(kp + '    ', word(k, managers), 'match_parent') + [kp + '</FrameLayout>']
                 flowed.append(k + '_worded')
                 continue
             else:
@@ -620,10 +624,12 @@ def texty(fqn):
         and not simple.endswith(IMAGES)
 
 
-def word_xml(pad, text):
-    return [pad + '<TextView', pad + '    android:id="@+id/word"', pad + '    android:layout_width="wrap_content"',
-            pad + '    android:layout_height="wrap_content"', pad + '    android:layout_gravity="center"',
-            pad + '    android:text="%s" />' % text]
+def word_xml(pad, text, size='wrap_content'):
+    # Over an image the word fills the frame too: a FrameLayout stretches its match_parent children
+    # to its own size only when it has two or more.
+    return [pad + '<TextView', pad + '    android:id="@+id/word"', pad + '    android:layout_width="%s"' % size,
+            pad + '    android:layout_height="%s"' % size, pad + '    android:gravity="center"',
+            pad + '    android:layout_gravity="center"', pad + '    android:text="%s" />' % text]
 
 
 def is_linear(fqn, supers, seen=()):
