@@ -109,6 +109,9 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
      */
     private fun touch(view: View, name: String) {
         val rect = Rect()
+        // A view made outside the steps (a test's own spawner) is laid out first, as a phone draws
+        // a screen before a finger can reach it.
+        if (view.isLayoutRequested) idle()
         check(view.isShown) { "cannot tap $name: it is not shown" }
         check(view.getGlobalVisibleRect(rect)) { "cannot tap $name: it is 0 x 0 on the screen" }
         val x = rect.exactCenterX()
