@@ -1,7 +1,5 @@
 package ru.belvalio.rodina_ui.screens.family
 
-import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.belvalio.commonui.core.UIElementID
-import ru.belvalio.rodina_ui.screens.family.adapters.CreateClanColorAdapter
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyScreenTest {
@@ -27,26 +24,16 @@ class FamilyScreenTest {
 
     private val menu = """{"icon":3,"title":"Семья","name":"Северные","slogan":"С","rep":1200,"coins":340}"""
 
-    /** Taps the row at [position] of the list [listId], bound even when it is off screen. */
-    private fun tapRow(listId: String, position: Int) {
-        val rv = engine.findViewByName(listId) as RecyclerView
-        @Suppress("UNCHECKED_CAST")
-        val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.createViewHolder(rv, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        holder.itemView.performClick()
-    }
-
     @Test
     fun createSendsTheClanOnceAColourIsChosen() {
         engine.send(7, 0, "500 000")
         engine.tap("button_create_family")
         engine.tap("logo_right_arrow")
         engine.tap("close_image")
-        (engine.findViewByName("family_name_edit") as EditText).setText("Север")
+        engine.type("family_name_edit", "Север")
         engine.tap("button_create_family")
         assertEquals(emptyList<String>(), clicks())
-        ((engine.findViewByName("colors_rv") as RecyclerView).adapter as CreateClanColorAdapter).selectedColorPos = 2
+        engine.pick("colors_rv", 2)
         engine.tap("button_create_family")
         assertEquals(listOf("clickedWrapper(7, 0, 0, {\"icon\": 1,\"color\": 3,\"name\": \"Север\",\"slogan\": \"\",\"type\": 1})"), clicks())
         assertTrue(engine.shownTexts().contains("title_length: 5"))
@@ -61,7 +48,7 @@ class FamilyScreenTest {
         engine.tap("close_filter")
         engine.tap("close_filter")
         engine.tap("apply_button")
-        (engine.findViewByName("search") as EditText).setText("Юж")
+        engine.type("search", "Юж")
         engine.waitFor(100)
         assertEquals(listOf("clickedWrapper(7, 0, 1)", "clickedWrapper(7, 1, 1)", "clickedWrapper(7, 0, 1)",
             "clickedWrapper(7, 9, 2)", "clickedWrapper(7, 0, 10, Юж)"), clicks())
@@ -97,19 +84,22 @@ class FamilyScreenTest {
     }
 
     @Test
-    fun propertyShowsPlacesAndTransport() {
+    fun propertyShowsPlacesAndTransportAndAsksForMoreAtItsEnd() {
         engine.send(7, 15, """[{"id":0,"title":"Дом"},{"id":1,"title":"Квартира"}]""")
         engine.send(7, 16, """[{"id":21,"title":"Седан","icon":0}]""")
         assertTrue(engine.shownTexts().containsAll(listOf("house_text: Дом", "apart_text: Квартира", "title: Седан")))
         engine.tap("yacht")
         engine.tap("neighbor_game_task_screen")
-        assertEquals(listOf("clickedWrapper(7, 3, 16)", "clickedWrapper(7, 21, 17)"), clicks())
+        engine.send(7, 28, (22..52).joinToString(",", "[", "]") { """{"id":$it,"title":"T$it"}""" })
+        engine.pick("rv", 31)
+        assertEquals(listOf("clickedWrapper(7, 3, 16)", "clickedWrapper(7, 21, 17)", "clickedWrapper(7, 0, 28)",
+            "clickedWrapper(7, 52, 17)"), clicks())
     }
 
     @Test
     fun shopLoadsItemsFromTheApiAndBuysTheSelectedOne() {
         engine.send(7, 9, menu)
-        tapRow("menu_items_rv", 5)
+        engine.pick("menu_items_rv", 5)
         engine.waitFor(1500)
         assertTrue(engine.shownTexts().containsAll(listOf("clan_title: Аптечка", "item_price: 300", "title: Семейный магазин")))
         engine.tap("apply_button")
@@ -130,7 +120,7 @@ class FamilyScreenTest {
         engine.send(7, 18, "[2]")
         engine.waitFor(1500)
         assertTrue(engine.shownTexts().containsAll(listOf("title: Ограбление бизнеса", "title: Криминальные активности")))
-        tapRow("rv", 1)
+        engine.pick("rv", 1)
         assertEquals(listOf("clickedWrapper(7, 2, 7)"), clicks())
     }
 
@@ -152,11 +142,12 @@ class FamilyScreenTest {
         engine.send(7, 6, """{"name":"Битва за порт","date":"20:00"}""")
         engine.waitFor(1500)
         assertTrue(engine.shownTexts().containsAll(listOf("event_title: Битва за порт", "clan_title: Северные")))
+        engine.tap("mapView")  // the middle of the drawn map: row 30, column 30 of 60
         engine.tap("button_awards")
         engine.send(7, 8, """{"type":1,"name":"Южные","icon":"7"}""")
         assertTrue(engine.shownTexts().contains("title: Южные"))
         engine.tap("button")
-        assertEquals(listOf("clickedWrapper(7, 0, 32)", "clickedWrapper(7, 0, 33)"), clicks())
+        assertEquals(listOf("clickedWrapper(7, 1830, 31)", "clickedWrapper(7, 0, 32)", "clickedWrapper(7, 0, 33)"), clicks())
         assertTrue(engine.shownTexts().contains("title: Криминальные активности"))
     }
 
