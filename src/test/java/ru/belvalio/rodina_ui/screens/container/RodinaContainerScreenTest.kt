@@ -3,6 +3,7 @@ package ru.belvalio.rodina_ui.screens.container
 import androidx.recyclerview.widget.RecyclerView
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +45,6 @@ class RodinaContainerScreenTest {
         assertEquals(emptyList<String>(), clicks())
         engine.tap("confirm_btn")
         assertEquals(listOf("""clickedWrapper(9, 1, -1, {"id":7,"index":2})"""), clicks())
+        assertFalse(engine.findViewByName("confirm_btn")!!.isShown)
     }
 }

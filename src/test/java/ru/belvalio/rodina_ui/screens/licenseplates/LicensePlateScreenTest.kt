@@ -1,6 +1,5 @@
 package ru.belvalio.rodina_ui.screens.licenseplates
 
-import android.widget.EditText
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,10 +15,10 @@ class LicensePlateScreenTest {
     fun choosesCountrySendsRegionAndRevealsPlate() {
         val engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
         engine.spawn(UIElementID.RODINA_LICENSE_PLATES_SCREEN, 11)
-        assertTrue(engine.shownTexts().contains("rodina_license_plates_title: RUS"))
+        assertTrue(engine.shownTexts().containsAll(listOf("rodina_license_plates_title: RUS", "rodina_license_plates_title: KZ")))
 
         engine.tap("rodina_license_country_item")
-        (engine.findViewByName("rodina_license_plate_ru_region_input") as EditText).setText("7\"7")
+        engine.type("rodina_license_plate_ru_region_input", "7\"7")
         engine.tap("rodina_license_plate_continue")
         engine.send(11, 0, """{"number":"А123ВС"}""")
         assertTrue(engine.shownTexts().contains("rodina_license_plate_ru_number_text: А123ВС"))

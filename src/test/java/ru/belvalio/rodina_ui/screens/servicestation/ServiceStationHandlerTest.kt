@@ -23,7 +23,7 @@ class ServiceStationHandlerTest {
         engine.spawn(UIElementID.RODINA_SERVICE_STATION, 12)
         engine.send(12, 0, """{"prices":[1500,200,300,400,500]}""")
         val texts = engine.shownTexts()
-        assertTrue(texts.containsAll(listOf("offer_title: Ремонт", "offer_price: от ₽ 1500")))
+        assertTrue(texts.containsAll(listOf("offer_title: Ремонт", "offer_price: от ₽ 1500", "offer_title: Кастомные фары")))
 
         engine.tap("offer_item")
         engine.tap("header_exit")

@@ -1,6 +1,5 @@
 package ru.belvalio.rodina_ui.screens.shop
 
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ru.belvalio.commonui.core.UIElementID
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,14 +20,6 @@ class ShopTest {
         {"id":3,"category":11,"title":"Кейс","text":"Кейс","image":"c.webp","price":50,"discount":0,"currency":0,"rarity":0,"quantityLeft":0,"isCountable":0}]}"""
 
     private fun shown() = (engine.findViewByName("shop_content_recycler") as RecyclerView).adapter!!.itemCount
-
-    private fun selectCategory(position: Int) {
-        val categories = engine.findViewByName("recyclerView2") as RecyclerView
-        categories.scrollToPosition(position)
-        shadowOf(Looper.getMainLooper()).idle()
-        categories.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun promoPageShowsDiscountedPriceAndBalanceAndReportsButtons() {
@@ -51,9 +41,27 @@ class ShopTest {
     fun caseItemIsOpenedOnTheServerInsteadOfShowingDetails() {
         engine.spawn(UIElementID.RODINA_SHOP_SCREEN, 32)
         engine.send(32, 1, items)
-        selectCategory(8)
+        engine.pick("recyclerView2", 8)
         assertTrue(engine.shownTexts().contains("shop_current_category_name: Кейсы"))
-        (engine.findViewByName("shop_content_recycler") as RecyclerView).getChildAt(0).performClick()
+        engine.pick("shop_content_recycler", 0)
         assertEquals(listOf("clickedWrapper(32, 8, 3)"), engine.log.filter { it.startsWith("clickedWrapper") })
+    }
+
+    @Test
+    fun cardDetailsBuyTheChosenAmountAndExchangePagesSendTheTypedSum() {
+        engine.spawn(UIElementID.RODINA_SHOP_SCREEN, 32)
+        engine.send(32, 1, items)
+        engine.pick("shop_content_recycler", 0)
+        engine.tap("rodina_shop_amount_plus")
+        assertTrue(engine.shownTexts().contains("rodina_shop_total_price: 339"))
+        engine.tap("buy_detail_button")
+        engine.pick("recyclerView2", 9)
+        engine.type("rodina_shop_exchange_input", "100")
+        engine.tap("button")
+        engine.pick("recyclerView2", 10)
+        engine.type("rodina_shop_exchange_input", "40")
+        engine.tap("button")
+        assertEquals(listOf("""clickedWrapper(32, 7, 1, {"id":1,"amount":2})""", "clickedWrapper(32, 3, 100)",
+            "clickedWrapper(32, 4, 40)"), engine.log.filter { it.startsWith("clickedWrapper") })
     }
 }
