@@ -1,6 +1,5 @@
 package ru.belvalio.rodina_ui.screens.container
 
-import androidx.recyclerview.widget.RecyclerView
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,11 +16,6 @@ class RodinaContainerScreenTest {
 
     private fun clicks() = engine.log.filter { it.startsWith("clickedWrapper") || it.startsWith("request") }
 
-    private fun tapItem(position: Int) {
-        val list = engine.findViewByName("container_recycler") as RecyclerView
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     @Test
     fun showsItemsAndTakesFreeOneAtOnce() {
         engine.spawn(UIElementID.RODINA_CONTAINER_SCREEN, 9)
@@ -31,7 +25,7 @@ class RodinaContainerScreenTest {
         assertTrue(texts.contains("rodina_container_title: Контейнер"))
         assertTrue(texts.contains("item_name: Кепка"))
 
-        tapItem(0)
+        engine.pick("container_recycler", 0)
         engine.tap("rodina_shop_btn_close")
         assertEquals(listOf("""clickedWrapper(9, 1, -1, {"id":5,"index":0})""", "clickedWrapper(9, 2, -1)"), clicks())
     }
@@ -43,7 +37,7 @@ class RodinaContainerScreenTest {
         engine.send(9, 3, """{"id":5,"index":0}""")
         engine.send(9, 1, """{"items":[{"id":7,"index":2,"title":"Шуба","image":"c.png","price":1500}]}""")
         assertTrue(engine.shownTexts().contains("item_price: 1500"))
-        tapItem(0)
+        engine.pick("container_recycler", 0)
         assertTrue(engine.shownTexts().contains("container_confirmation_price: 1500"))
         assertEquals(emptyList<String>(), clicks())
         engine.tap("confirm_btn")

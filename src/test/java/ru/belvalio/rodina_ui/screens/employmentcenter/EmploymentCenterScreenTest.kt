@@ -1,8 +1,6 @@
 package ru.belvalio.rodina_ui.screens.employmentcenter
 
-import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ru.belvalio.commonui.core.UIElementID
 import ru.belvalio.rodina_ui.R
 
@@ -43,10 +40,7 @@ class EmploymentCenterScreenTest {
         engine.send(4, 0, data)
         assertEquals(View.GONE, engine.findViewByName("rodina_employment_vacancy_error")!!.visibility)
         // The second row is the job the player has.
-        val rows = engine.findViewByName("rodina_employment_recycler") as RecyclerView
-        rows.scrollToPosition(1)
-        shadowOf(Looper.getMainLooper()).idle()
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        engine.pick("rodina_employment_recycler", 1)
         assertTrue(engine.shownTexts().contains("rodina_employment_vacancy_error: Level 5"))
         assertEquals(View.GONE, engine.findViewByName("rodina_employment_vacancy_button_apply")!!.visibility)
         engine.tap("rodina_employment_vacancy_button_fire")
@@ -54,9 +48,9 @@ class EmploymentCenterScreenTest {
         // A new list that still holds the chosen vacancy keeps it on show.
         engine.send(4, 0, data)
         assertTrue(engine.shownTexts().contains("rodina_employment_vacancy_title: Fire"))
-        // With no vacancies the card shows none, nor its buttons.
+        // With no vacancies the card shows none, nor its buttons: only the close button's word.
         engine.send(4, 0, """{"vacancies":[]}""")
-        assertEquals(emptyList<String>(), engine.shownTexts())
+        assertEquals(listOf("word: Закрыть"), engine.shownTexts())
     }
 
     @Test
