@@ -2,6 +2,7 @@ package ru.belvalio.rodina_ui.screens.shooting_gallery
 
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,10 +17,12 @@ class ShootingGalleryTest {
         val engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
         engine.spawn(UIElementID.SHOOTING_GALLERY, 21)
         engine.send(21, 0, """[{"id":0,"percents":40},{"id":2,"percents":100}]""")
+        assertTrue(engine.shownTexts().contains("light_pistols_percent: 40%"))
+        // The quest page replaces the main page: its skills are no longer shown.
         engine.send(21, 1, """{"title":"Q","description":"D","time":21,"weaponTitle":"W","weaponId":1,
             "skill":5,"skipPrice":150,"startPrice":5000}""")
         val texts = engine.shownTexts()
-        assertTrue(texts.contains("light_pistols_percent: 40%"))
+        assertFalse(texts.contains("light_pistols_percent: 40%"))
         assertTrue(texts.contains("target_time: 21 минута"))
         assertTrue(texts.contains("skip_button_text: Пропустить прокачку за 150 AZ"))
 
