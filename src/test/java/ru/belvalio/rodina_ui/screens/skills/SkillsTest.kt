@@ -27,7 +27,7 @@ class SkillsTest {
         engine.send(42, 2, """{"category":0,"id":1,"progress":4,"maxProgress":10}""")
         engine.waitFor(500)
         val updated = engine.shownTexts()
-        assertTrue(updated.containsAll(listOf("tvTitle: Меткий стрелок", "tvLevel: 4")))
+        assertTrue(updated.containsAll(listOf("tvTitle: Меткий стрелок", "tvProgressCount: 40%")))
         assertFalse(updated.contains("tvTitle: Водитель"))
         (engine.findViewByName("rvItems") as RecyclerView).getChildAt(0).performClick()
         engine.tap("btnExit")
