@@ -345,6 +345,7 @@ def read_pages():
                                            its texts a light colour;
     `layout: view black`                   a near-black one, for white, grey and coloured texts;
     `layout: view clickable`               a page laid over another takes the touches on it;
+    `layout: view free`                    out of the rows, over the rest: the code places it (x, y);
     (these flags may stand together: `layout: view hidden dark`)
     `layout: view @ 360dp 240dp`           the size of a view (a list, pager or page, a row's root:
                                            `. @ wrap_content wrap_content` in a sideways list) where the
@@ -358,7 +359,7 @@ def read_pages():
     for name in files:
         for line in open(os.path.join(PAGES, name), encoding='utf-8'):
             line = line.split('#', 1)[0].strip()
-            m = re.match(r'(\w+)\s*:\s*(\w+|\.)\s*(?:([=~@])\s*(.*)|"(.*)"|((?:\s*(?:hidden|dark|black|clickable))+))$', line)
+            m = re.match(r'(\w+)\s*:\s*(\w+|\.)\s*(?:([=~@])\s*(.*)|"(.*)"|((?:\s*(?:hidden|dark|black|clickable|free))+))$', line)
             if m:
                 key = {'=': '', '~': '~', '@': '@', None: '!' if m.group(6) else '"'}[m.group(3)] + m.group(2)
                 values = [m.group(5)] if m.group(5) is not None else (m.group(4) or m.group(6) or '').split()
@@ -460,7 +461,8 @@ def layout_xml(b, bindings, supers, all_ids, hand_layouts, pages=None):
         children.setdefault(parent.get(rid), []).append(rid)
     for cont, kids in children.items():  # a container's views in the order that its line gives
         listed = spec.get('.' if cont is None else cont, [])
-        kids.sort(key=lambda k: (managers.get('@' + k) == ['overlay'], listed.index(k) if k in listed else len(listed)))
+        kids.sort(key=lambda k: (managers.get('@' + k) == ['overlay'] or 'free' in managers.get('!' + k, []),
+                                 listed.index(k) if k in listed else len(listed)))
     out = [XML_MARK.rstrip('\n')]
     emit_view(out, 0, view_tag(root_fqn), root_fqn, root_id, children.get(None, []), children, types, refs,
               in_flow, supers, {'root': True, 'row': b.row}, managers)
@@ -597,7 +599,7 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
                 emit_view(kids_xml, inner_depth, view_tag(what), what, k, children.get(k, []), children, types,
                           refs, in_flow, supers, {}, managers)
             if k not in in_flow and not (kind == 'view' and what.rsplit('.', 1)[-1] in HELPERS) \
-                    and managers.get('@' + k) != ['overlay']:
+                    and managers.get('@' + k) != ['overlay'] and 'free' not in managers.get('!' + k, []):
                 flowed.append(k)
         if worded:
             kids_xml += [''] + word_xml(pad + ' ' * (4 * (inner_depth - depth)), word(rid, managers))
