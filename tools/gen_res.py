@@ -494,8 +494,10 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
     group = is_view_group(fqn, supers) and fqn not in NO_XML_CHILDREN
     leaf_size = None
     if simple in HELPERS:
-        if rid in refs:
-            attrs.append('app:constraint_referenced_ids="%s"' % ','.join(refs[rid]))
+        if rid in refs:  # an image with a word lies in its frame: the frame is what shows and hides
+            attrs.append('app:constraint_referenced_ids="%s"' % ','.join(
+                k + '_worded' if '"' + k in managers and types[k][0] == 'view' and not is_view_group(types[k][1], supers)
+                and not texty(types[k][1]) else k for k in refs[rid]))
         if simple == 'Flow' and rid in refs:
             attrs += ['app:flow_wrapMode="chain"', 'app:flow_horizontalGap="6dp"', 'app:flow_verticalGap="6dp"']
     elif where.get('root'):
@@ -544,7 +546,7 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
         attrs += ['app:layout_constraint%s_to%sOf="parent"' % (e, e) for e in ('Start', 'End', 'Top', 'Bottom')]
     elif '@' + me in managers:
         width, height = managers['@' + me]
-    elif where.get('fill'):  # an image under its word: as big as the word, to be touched anywhere on it
+    elif where.get('fill') and simple != 'View':  # an image under its word: as big as the word, touched anywhere
         width, height = 'match_parent', 'match_parent'
     head = [pad + '<%s' % tag] + [pad + '    ' + a for a in
                                    (['android:id="@+id/%s"' % rid] if rid else []) +
