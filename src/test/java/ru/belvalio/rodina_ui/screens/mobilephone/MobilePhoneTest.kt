@@ -25,8 +25,10 @@ class MobilePhoneTest {
         engine.send(13, 52, """{"geoPosition":"Центр"}""")
         assertTrue(engine.shownTexts().containsAll(listOf("header_place: Центр", "rodina_mobile_phone_page_item_text: Ducktap")))
         engine.tap("rodina_mobile_phone_page_item")
+        engine.pick("mobile_phone_pages", 1)
+        engine.tap("rodina_mobile_phone_page_item")
         engine.tap("rodina_tool_bar")
-        assertEquals(listOf("clickedWrapper(13, 0, 46, )", "clickedWrapper(13, 0, 1, )", "clickedWrapper(13, 0, 0, )"), clicks())
+        assertEquals(listOf("clickedWrapper(13, 0, 46, )", "clickedWrapper(13, 0, 1, )", "clickedWrapper(13, 12, 1, )", "clickedWrapper(13, 0, 0, )"), clicks())
     }
 
     @Test
@@ -39,6 +41,26 @@ class MobilePhoneTest {
         engine.tap("rodina_mobile_phone_contact_item")
         engine.tap("action_menu_call")
         assertEquals(listOf("clickedWrapper(13, 2, 2, )", "clickedWrapper(13, 0, 2, 555-11)"), clicks())
+    }
+
+    @Test
+    fun callsAddAContactOnlyWithAValidNumberAndSearchANickname() {
+        engine.send(13, 1, """{"phoneNumber":"555","phoneBalance":150}""")
+        engine.tap("mobile_phone_my_number_menu_contacts_btn")
+        engine.send(13, 3, """[{"name":"Ivan","phone":"555-11","onlineStatus":1}]""")
+        engine.tap("mobile_phone_add_contact")
+        engine.type("create_contact_name_placeholder", "Oleg")
+        engine.type("create_contact_number_placeholder", "555-66")
+        engine.tap("create_contact_add")
+        engine.type("create_contact_number_placeholder", "5556677")
+        engine.tap("create_contact_add")
+        engine.send(13, 1, """{"phoneNumber":"555","phoneBalance":150}""")
+        engine.tap("mobile_phone_my_number_menu_call_btn")
+        engine.pick("mobile_phone_page_type", 1)
+        engine.type("enter_nickname_placeholder", "Anna")
+        engine.tap("mobile_phone_search_nickname_btn")
+        assertEquals(listOf("clickedWrapper(13, 2, 2, )", """clickedWrapper(13, 0, 4, {"contactName":"Oleg","contactNumber":"5556677"})""",
+            "clickedWrapper(13, 1, 2, Anna)"), clicks())
     }
 
     @Test
@@ -146,7 +168,21 @@ class MobilePhoneTest {
         assertTrue(engine.shownTexts().contains("tvSongName: Летний день"))
         engine.tap("song_container")
         engine.tap("song_container")
-        assertEquals(listOf("clickedWrapper(13, 0, 33)", "clickedWrapper(13, 1, 47, pop)", "clickedWrapper(13, 2, 32, )"), clicks())
+        // The pause reports the seconds played: the stand-in's clock runs one second a step.
+        assertEquals(listOf("clickedWrapper(13, 0, 33)", "clickedWrapper(13, 1, 47, pop)", "clickedWrapper(13, 1, 32, )"), clicks())
+    }
+
+    @Test
+    fun musicSearchRunsOnTheFieldsKeyboardAction() {
+        engine.send(13, 48, "")
+        // A first touch focuses the genres page's field, a second opens the player's search.
+        engine.tap("edSearch")
+        engine.tap("edSearch")
+        engine.type("edSearch", "Волна")
+        engine.waitFor(1500)
+        assertTrue(engine.shownTexts().contains("tvSongName: Летний день"))
+        engine.tap("song_container")
+        assertEquals(listOf("clickedWrapper(13, 0, 33)", "clickedWrapper(13, 1, 47, search)"), clicks())
     }
 
     @Test
