@@ -411,8 +411,8 @@ def word(rid, managers):
 
 def layout_xml(b, bindings, supers, all_ids, hand_layouts, pages=None):
     """The binding's views, arranged so that each shows and none covers another: a ConstraintLayout
-    lays its children out with a Flow, a LinearLayout stacks them, any other container holds them
-    in one ConstraintLayout that does; the views of a page (tools/layout_pages.txt) lie inside it."""
+    lays its children out with a Flow, any other container holds them in one ConstraintLayout that
+    does (a few stack them); the views of a page (tools/layouts/) lie inside it."""
     root_fqn = b.qualified(b.root_type)
     spec = dict((pages or {}).get(b.layout, {}))
     root_id = None
@@ -455,7 +455,7 @@ def layout_xml(b, bindings, supers, all_ids, hand_layouts, pages=None):
                 parent[k] = cont
             else:
                 b.problems.append('%s: %s cannot hold %s' % (PAGES, cont, k))
-    in_flow = {k for ks in refs.values() for k in ks if types[refs_owner(refs, k)][1].endswith('Flow')}
+    in_flow = {k for c, ks in refs.items() if types[c][1].endswith('Flow') for k in ks}
     children = {}
     for rid in order:
         children.setdefault(parent.get(rid), []).append(rid)
@@ -469,10 +469,6 @@ def layout_xml(b, bindings, supers, all_ids, hand_layouts, pages=None):
     out[1] = out[1].replace(' ', ' %s %s ' % (ANDROID_NS, APP_NS), 1) if ' ' in out[1] \
         else out[1] + ' %s %s' % (ANDROID_NS, APP_NS)
     return '\n'.join(out) + '\n'
-
-
-def refs_owner(refs, k):
-    return next(c for c, ks in refs.items() if k in ks)
 
 
 def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, supers, where, managers):
