@@ -44,6 +44,17 @@ class MobilePhoneTest {
     }
 
     @Test
+    fun contactSearchWithNoMatchShowsNoRowsAndAnEmptySearchShowsAll() {
+        engine.send(13, 1, """{"phoneNumber":"555","phoneBalance":150}""")
+        engine.tap("mobile_phone_my_number_menu_contacts_btn")
+        engine.send(13, 3, """[{"name":"Ivan","phone":"555-11","onlineStatus":1},{"name":"Roman","phone":"555-22","onlineStatus":1}]""")
+        engine.type("search_contact_placeholder", "Zoe")
+        assertEquals(listOf<String>(), engine.shownTexts().filter { it.startsWith("contact_name") })
+        engine.type("search_contact_placeholder", "")
+        assertEquals(listOf("contact_name: Ivan", "contact_name: Roman"), engine.shownTexts().filter { it.startsWith("contact_name") })
+    }
+
+    @Test
     fun callsAddAContactOnlyWithAValidNumberAndSearchANickname() {
         engine.send(13, 1, """{"phoneNumber":"555","phoneBalance":150}""")
         engine.tap("mobile_phone_my_number_menu_contacts_btn")
@@ -128,6 +139,13 @@ class MobilePhoneTest {
         engine.send(13, 25, "")
         engine.tap("close_button")
         assertEquals(listOf("clickedWrapper(13, 0, 22, )", "clickedWrapper(13, 1, 23, )", "clickedWrapper(13, 0, 45, )"), clicks())
+    }
+
+    @Test
+    fun taxiPassengerLeavesTheCompletedRideForTheMainPage() {
+        engine.send(13, 25, "")
+        engine.tap("exit_btn")
+        assertTrue(engine.shownTexts().contains("rodina_mobile_phone_page_item_text: Ducktap"))
     }
 
     @Test

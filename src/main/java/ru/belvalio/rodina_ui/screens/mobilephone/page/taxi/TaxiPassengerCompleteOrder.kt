@@ -56,6 +56,10 @@ class TaxiPassengerCompleteOrder(private val targetActivity: Activity) : MobileP
             // with sub id 45.
             notifyClick(chooseTariffBinding.ratingBar.rating.toInt(), 45)
         }
+
+        chooseTariffBinding.exitBtn.setOnClickListener {
+            renderMainScreen()
+        }
     }
 
     /**

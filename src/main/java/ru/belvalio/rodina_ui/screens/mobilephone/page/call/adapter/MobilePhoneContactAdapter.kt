@@ -59,6 +59,7 @@ class MobilePhoneContactAdapter : RecyclerView.Adapter<MobilePhoneContactAdapter
 
     fun clearContacts(){
         this.contacts.clear()
+        this.notifyDataSetChanged()
     }
 
     // Inserts a dash before every third digit, e.g. "1234567" -> "123-456-7"
