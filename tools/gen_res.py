@@ -351,6 +351,8 @@ def read_pages():
                                            `. @ wrap_content wrap_content` in a sideways list) where the
                                            default does not fit the screen; `@ overlay`: it fills its
                                            parent, over the parent's other views (a backdrop);
+                                           `@ under`: under them (a screen's backdrop);
+                                           `@ over id`: over that sibling, in its bounds;
     `layout: view ~ stacked`               a LinearLayout whose code needs its views as its own
                                            children: stacked in it, not arranged in rows.
     `.` stands for the root: `layout: . = a b c` orders the root's views."""
@@ -461,7 +463,7 @@ def layout_xml(b, bindings, supers, all_ids, hand_layouts, pages=None):
         children.setdefault(parent.get(rid), []).append(rid)
     for cont, kids in children.items():  # a container's views in the order that its line gives
         listed = spec.get('.' if cont is None else cont, [])
-        kids.sort(key=lambda k: (managers.get('@' + k) == ['overlay'] or 'free' in managers.get('!' + k, []),
+        kids.sort(key=lambda k: (layer(managers, k),
                                  listed.index(k) if k in listed else len(listed)))
     out = [XML_MARK.rstrip('\n')]
     emit_view(out, 0, view_tag(root_fqn), root_fqn, root_id, children.get(None, []), children, types, refs,
@@ -530,16 +532,21 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
         attrs.append('android:minWidth="160dp"')
     elif simple == 'View':  # a View with wrap_content takes all the room it is offered: a fixed size
         width, height = '40dp', '24dp'
-        attrs.append('android:background="%s"' % pastel(rid or simple, 0.7))
+        under = managers.get('@' + me) == ['under']  # a backdrop: light grey, the views on it stand out
+        attrs.append('android:background="%s"' % (pastel(rid or simple, 0.9, 0) if under else pastel(rid or simple, 0.7)))
     elif not (simple.endswith('TextView') or simple in ('Switch', 'CheckBox', 'RadioButton', 'SwitchCompat',
                                                          'CircularProgressIndicator', 'Space')):
         leaf_size = ('160dp', '120dp')  # a custom view: a game field, map, wheel, rating bar
         attrs.append('android:background="%s"' % pastel(rid or simple, 0.93))
     if leaf_size:
         attrs += ['android:minWidth="%s"' % leaf_size[0], 'android:minHeight="%s"' % leaf_size[1]]
-    if managers.get('@' + me) == ['overlay']:  # over its parent's content, out of the Flow
+    if managers.get('@' + me) in (['overlay'], ['under']):  # over (under) its parent's content, out of the Flow
         width, height = '0dp', '0dp'
         attrs += ['app:layout_constraint%s_to%sOf="parent"' % (e, e) for e in ('Start', 'End', 'Top', 'Bottom')]
+    elif managers.get('@' + me, [''])[0] == 'over':  # over another view, clear so that view shows
+        width, height = '0dp', '0dp'
+        attrs = [a for a in attrs if not a.startswith(('android:background', 'android:min'))]
+        attrs += over_attrs(managers['@' + me][1])
     elif '@' + me in managers:
         width, height = managers['@' + me]
     elif where.get('fill') and simple != 'View':  # an image under its word: as big as the word, touched anywhere
@@ -582,8 +589,11 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
             kp = ' ' * (4 * inner_depth)
             if kind == 'include':
                 kids_xml.append(kp + '<include android:id="@+id/%s" layout="@layout/%s"' % (k, what))
-                kids_xml.append(kp + '    android:layout_width="wrap_content" android:layout_height="wrap_content"%s />'
-                                % (' android:visibility="gone"' if 'hidden' in managers.get('!' + k, []) else ''))
+                over = managers.get('@' + k, [''])[0] == 'over'  # over another view, with its bounds
+                size = '0dp' if over else 'wrap_content'
+                kids_xml.append(kp + '    android:layout_width="%s" android:layout_height="%s"%s%s />' % (
+                    size, size, ' android:visibility="gone"' if 'hidden' in managers.get('!' + k, []) else '',
+                    ''.join(' ' + a for a in over_attrs(managers['@' + k][1])) if over else ''))
             elif '"' + k in managers and not is_view_group(what, supers) and not texty(what):
                 # A button of art alone (an image) shows its word over it; both lie in one frame.
                 kids_xml += [kp + '<FrameLayout', kp + '    android:id="@+id/%s_worded"' % k,
@@ -597,7 +607,7 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
                 emit_view(kids_xml, inner_depth, view_tag(what), what, k, children.get(k, []), children, types,
                           refs, in_flow, supers, {}, managers)
             if k not in in_flow and not (kind == 'view' and what.rsplit('.', 1)[-1] in HELPERS) \
-                    and managers.get('@' + k) != ['overlay'] and 'free' not in managers.get('!' + k, []):
+                    and not layer(managers, k):
                 flowed.append(k)
         if worded:
             kids_xml += [''] + word_xml(pad + ' ' * (4 * (inner_depth - depth)), word(rid, managers))
@@ -615,6 +625,16 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
     else:
         head[-1] += '>'
         out += head + kids_xml + [pad + '</%s>' % tag]
+
+
+def layer(managers, k):
+    """-1: under its parent's other views, 1: over them, 0: among them (in the Flow)."""
+    size = managers.get('@' + k, [''])[0]
+    return -1 if size == 'under' else int(size in ('overlay', 'over') or 'free' in managers.get('!' + k, []))
+
+
+def over_attrs(other):
+    return ['app:layout_constraint%s_to%sOf="@id/%s"' % (e, e, other) for e in ('Start', 'End', 'Top', 'Bottom')]
 
 
 def texty(fqn):
