@@ -514,6 +514,8 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
         attrs.append('%s="%s"' % ('app:cardBackgroundColor' if simple.endswith('CardView') and simple != 'CustomCardView'
                                   else 'app:backgroundMainColor' if simple == 'CustomCardView'
                                   else 'android:background', pastel(rid or simple)))
+        if simple == 'CollapsingToolbarLayout':  # it draws the title; its toolbar lies deeper than its children
+            attrs += ['app:toolbarId="@id/%s"' % k for k in kids if types[k][1].endswith('.Toolbar')]
     elif simple.endswith(IMAGES):
         leaf_size = ('40dp', '40dp')
         attrs.append('android:background="%s"' % pastel(rid or simple, 0.7))
@@ -522,6 +524,8 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
             word(rid, managers) if '"' + me in managers else (rid or '').replace('_', ' '))]
     elif simple.endswith('Button') or simple in ('MaterialButton',):
         attrs.append('android:text="%s"' % word(rid or 'ok', managers))
+        if managers.get('@' + me) == ['overlay']:  # a key's touch area: the key's digit shows through it
+            attrs.append('android:background="#00000000"')
     elif simple in ('ProgressBar', 'LinearProgressIndicator', 'SeekBar'):
         width = '160dp'
         if simple == 'ProgressBar':
@@ -535,6 +539,8 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
                                                          'CircularProgressIndicator', 'Space')):
         leaf_size = ('160dp', '120dp')  # a custom view: a game field, map, wheel, rating bar
         attrs.append('android:background="%s"' % pastel(rid or simple, 0.93))
+        if simple == 'Toolbar' and '"' + me in managers:  # its navigation button, under the word
+            attrs.append('app:navigationIcon="@android:color/darker_gray"')
     if leaf_size:
         attrs += ['android:minWidth="%s"' % leaf_size[0], 'android:minHeight="%s"' % leaf_size[1]]
     if managers.get('@' + me) == ['overlay']:  # over its parent's content, out of the Flow
@@ -590,7 +596,8 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
                              kp + '    android:layout_width="wrap_content"', kp + '    android:layout_height="wrap_content">']
                 emit_view(kids_xml, inner_depth + 1, view_tag(what), what, k, [], children, types,
                           refs, in_flow, supers, {'fill': True}, managers)
-                kids_xml += word_xml(kp + '    ', word(k, managers), 'match_parent') + [kp + '</FrameLayout>']
+                kids_xml += word_xml(kp + '    ', word(k, managers), 'match_parent',
+                                     what.endswith('.Toolbar')) + [kp + '</FrameLayout>']
                 flowed.append(k + '_worded')
                 continue
             else:
@@ -624,12 +631,15 @@ def texty(fqn):
         and not simple.endswith(IMAGES)
 
 
-def word_xml(pad, text, size='wrap_content'):
+def word_xml(pad, text, size='wrap_content', nav=False):
     # Over an image the word fills the frame too: a FrameLayout stretches its match_parent children
-    # to its own size only when it has two or more.
-    return [pad + '<TextView', pad + '    android:id="@+id/word"', pad + '    android:layout_width="%s"' % size,
+    # to its own size only when it has two or more. Over a toolbar it lies on the navigation button
+    # (56dp wide).
+    return [pad + '<TextView', pad + '    android:id="@+id/word"',
+            pad + '    android:layout_width="%s"' % ('56dp' if nav else size),
             pad + '    android:layout_height="%s"' % size, pad + '    android:gravity="center"',
-            pad + '    android:layout_gravity="center"', pad + '    android:text="%s" />' % text]
+            pad + '    android:layout_gravity="%s"' % ('start|center_vertical' if nav else 'center'),
+            pad + '    android:text="%s" />' % text]
 
 
 def is_linear(fqn, supers, seen=()):

@@ -19,8 +19,10 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.AbsSpinner
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.squareup.picasso.Picasso
@@ -99,7 +101,13 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
      * [touch].
      */
     fun tap(idName: String, index: Int = 0) {
-        touch(findViewByName(idName, index) ?: error("no view $index with id $idName"), idName)
+        val view = findViewByName(idName, index) ?: error("no view $index with id $idName")
+        // A toolbar's navigation button has no id of its own: a tap on the toolbar touches it.
+        val navigation = (view as? Toolbar)?.let { bar ->
+            (0 until bar.childCount).map(bar::getChildAt)
+                .firstOrNull { it is ImageButton && it.drawable === bar.navigationIcon }
+        }
+        touch(navigation ?: view, idName)
     }
 
     /**
