@@ -344,13 +344,19 @@ def read_pages():
     `layout: view dark`                    a mid-dark placeholder, for a page or row whose code gives
                                            its texts a light colour;
     `layout: view black`                   a near-black one, for white, grey and coloured texts;
+    `layout: view pale`                    a pale one of its own, for a page or text that lies over a
+                                           coloured backdrop, or a text that the code listens to;
     `layout: view clickable`               a page laid over another takes the touches on it;
     `layout: view free`                    out of the rows, over the rest: the code places it (x, y);
+    `layout: view full`                    a bar drawn full and green, an image drawn white: the code only
+                                           colours it, or shows it when done;
     (these flags may stand together: `layout: view hidden dark`)
     `layout: view @ 360dp 240dp`           the size of a view (a list, pager or page, a row's root:
                                            `. @ wrap_content wrap_content` in a sideways list) where the
-                                           default does not fit the screen; `@ overlay`: it fills its
-                                           parent, over the parent's other views (a backdrop);
+                                           default does not fit the screen (`@ 60% 12dp`: a share of its
+                                           parent's width from its start, which the code may change);
+                                           `@ overlay`: it fills its parent, over the parent's other
+                                           views (a backdrop);
     `layout: view ~ stacked`               a LinearLayout whose code needs its views as its own
                                            children: stacked in it, not arranged in rows.
     `.` stands for the root: `layout: . = a b c` orders the root's views."""
@@ -359,7 +365,7 @@ def read_pages():
     for name in files:
         for line in open(os.path.join(PAGES, name), encoding='utf-8'):
             line = line.split('#', 1)[0].strip()
-            m = re.match(r'(\w+)\s*:\s*(\w+|\.)\s*(?:([=~@])\s*(.*)|"(.*)"|((?:\s*(?:hidden|dark|black|clickable|free))+))$', line)
+            m = re.match(r'(\w+)\s*:\s*(\w+|\.)\s*(?:([=~@])\s*(.*)|"(.*)"|((?:\s*(?:hidden|dark|black|pale|clickable|free|full))+))$', line)
             if m:
                 key = {'=': '', '~': '~', '@': '@', None: '!' if m.group(6) else '"'}[m.group(3)] + m.group(2)
                 values = [m.group(5)] if m.group(5) is not None else (m.group(4) or m.group(6) or '').split()
@@ -401,6 +407,12 @@ WORDS = {'close': 'Закрыть', 'exit': 'Выход', 'back': 'Назад', 
          'delete': 'Удалить', 'remove': 'Удалить', 'add': 'Добавить', 'call': 'Позвонить', 'pay': 'Оплатить',
          'rating': 'Рейтинг', 'menu': 'Меню', 'home': 'Домой', 'settings': 'Настройки', 'sell': 'Продать',
          'up': 'Вверх', 'down': 'Вниз', 'plus': '+', 'minus': '-', 'join': 'Вступить', 'create': 'Создать'}
+
+
+# The hints of fields that have none of their own: the first word of the id that is here.
+HINTS = {'search': 'Поиск', 'name': 'Имя', 'nickname': 'Ник', 'number': 'Номер', 'call': 'Номер', 'comment': 'Комментарий',
+         'money': 'Сумма', 'sum': 'Сумма', 'captcha': 'Код', 'code': 'Код', 'slogan': 'Девиз', 'messenger': 'Сообщение',
+         'message': 'Сообщение', 'password': 'Пароль', 'login': 'Логин', 'region': 'Регион', 'count': 'Количество'}
 
 
 def word(rid, managers):
@@ -518,8 +530,8 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
         leaf_size = ('40dp', '40dp')
         attrs.append('android:background="%s"' % pastel(rid or simple, 0.7))
     elif simple in ('EditText', 'AppCompatEditText', 'TextInputEditText', 'AutoCompleteTextView'):
-        attrs += ['android:minWidth="160dp"', 'android:hint="%s"' % (
-            word(rid, managers) if '"' + me in managers else (rid or '').replace('_', ' '))]
+        attrs += ['android:minWidth="160dp"', 'android:hint="%s"' % (word(rid, managers) if '"' + me in managers
+                  else next((HINTS[w] for w in snake(rid or '').split('_') if w in HINTS), 'Ввод'))]
     elif simple.endswith('Button') or simple in ('MaterialButton',):
         attrs.append('android:text="%s"' % word(rid or 'ok', managers))
     elif simple in ('ProgressBar', 'LinearProgressIndicator', 'SeekBar'):
@@ -542,6 +554,11 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
         attrs += ['app:layout_constraint%s_to%sOf="parent"' % (e, e) for e in ('Start', 'End', 'Top', 'Bottom')]
     elif '@' + me in managers:
         width, height = managers['@' + me]
+        if width.endswith('%'):  # a share of the room: the code may set another (matchConstraintPercentWidth)
+            attrs += ['app:layout_constraintWidth_percent="%g"' % (float(width[:-1]) / 100),
+                      'app:layout_constraintStart_toStartOf="parent"', 'app:layout_constraintEnd_toEndOf="parent"',
+                      'app:layout_constraintHorizontal_bias="0"']
+            width = '0dp'
     elif where.get('fill') and simple != 'View':  # an image under its word: as big as the word, touched anywhere
         width, height = 'match_parent', 'match_parent'
     head = [pad + '<%s' % tag] + [pad + '    ' + a for a in
@@ -552,6 +569,11 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
         head.append(pad + '    android:visibility="gone"')
     if 'clickable' in flags:
         head.append(pad + '    android:clickable="true"')
+    if 'pale' in flags and not any('="#' in h for h in head):
+        head.append(pad + '    android:background="%s"' % pastel(rid or simple))
+    if 'full' in flags:
+        head += [pad + '    ' + a for a in (['android:src="@android:color/white"'] if simple.endswith(IMAGES)
+                                            else ['android:progress="100"', 'android:progressTint="#43A047"'])]
     if 'dark' in flags or 'black' in flags:
         # dark: white and black text both read on it; black: white, grey and coloured text do
         dark = pastel(rid or simple, 0.47, 0.2) if 'dark' in flags else '#262626'
