@@ -233,12 +233,13 @@ class ArzBattlePass2023(targetActivity: Activity,
             premiumAward.sellPrice = bp.availableToReceive[index][4]
 
             // expSum drops by one level's experience per row, but only while it is still positive.
-            // A level counts as full only if experience is left after subtracting it. With
-            // currentExp 250 and expPerLevel 100, levels 1 and 2 get 100. After that expSum stays
-            // non-positive, so no later level reaches 100.
-            if (expSum > 0) expSum -= bp.expPerLevel
+            // A level counts as full if at least one level's experience is left before subtracting
+            // it; a smaller positive remainder gives a partial percentage. With currentExp 250 and
+            // expPerLevel 100, levels 1 and 2 get 100 and level 3 gets 50. After that expSum stays
+            // non-positive, so no later level shows progress.
+            val progress = if (expSum >= bp.expPerLevel) 100 else if (expSum > 0) expSum * 100 / bp.expPerLevel else 0
 
-            val progress = if (expSum > 0) 100 else if (expSum < bp.expPerLevel) (expSum / bp.expPerLevel) * 100 else 0
+            if (expSum > 0) expSum -= bp.expPerLevel
             // totalExp is the running total up to and including this level. With expPerLevel 100
             // it gives 100, 200, 300 and so on, and it is passed as the item's cost.
             totalExp += bp.expPerLevel
