@@ -170,13 +170,13 @@ class BattlePassNewbie(targetActivity: Activity, backendID: Int) :
                 standardAward.sellPrice = bp.availableToReceive[index][3]
 
                 // Takes one level's worth of experience off the running total for each award in
-                // turn. A level still showing a positive remainder after that is fully covered.
+                // turn. A level whose remainder before that is a full level or more is fully covered.
+                val progress =
+                    if (currentExpRu >= bp.expPerLevel) 100 else if (currentExpRu > 0) currentExpRu * 100 / bp.expPerLevel else 0
+
                 if (currentExpRu > 0) {
                     currentExpRu -= bp.expPerLevel
                 }
-
-                val progress =
-                    if (currentExpRu > 0) 100 else if (currentExpRu < bp.expPerLevel) currentExpRu / bp.expPerLevel * 100 else 0
 
                 // Running cap for this level. With expPerLevel 100, the third award gets 300.
                 maxExpRu += bp.expPerLevel
