@@ -23,7 +23,7 @@ class KillerOrderListAdapter(
 ) : RecyclerView.Adapter<KillerOrderListAdapter.OrderListViewHolder>() {
 
     private val categoryList = mutableListOf<List<KillerComplexityCategoryModel>>()
-    private val categoryAdapters = mutableListOf<KillerCategoriesAdapter>()
+    private val categoryAdapters = mutableMapOf<Int, KillerCategoriesAdapter>()
 
     /**
      * Shared by every page. All holders collect this one flow, so each page shows the same orders.
@@ -35,6 +35,7 @@ class KillerOrderListAdapter(
 
     fun setItems(list: List<List<KillerComplexityCategoryModel>>) {
         categoryList.clear()
+        categoryAdapters.clear()
         categoryList.addAll(list)
         notifyDataSetChanged()
 
@@ -52,7 +53,7 @@ class KillerOrderListAdapter(
     fun getSelectPositionByPage(pageId: Int): Int {
         // Looks up the categories adapter recorded at bind time for this index, falling back to 0
         // when there is none.
-        return categoryAdapters.getOrNull(pageId)?.getSelectPosition() ?: 0
+        return categoryAdapters[pageId]?.getSelectPosition() ?: 0
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderListViewHolder {
@@ -62,7 +63,7 @@ class KillerOrderListAdapter(
     }
 
     override fun onBindViewHolder(holder: OrderListViewHolder, position: Int) {
-        holder.onBindCategories(categoryList[position])
+        holder.onBindCategories(categoryList[position], position)
     }
 
 
@@ -89,10 +90,10 @@ class KillerOrderListAdapter(
             }
         }
 
-        fun onBindCategories(categories: List<KillerComplexityCategoryModel>) {
+        fun onBindCategories(categories: List<KillerComplexityCategoryModel>, page: Int) {
             categoriesAdapter.submitList(categories)
-            // Appended in bind order, which getSelectPositionByPage uses as its page index.
-            categoryAdapters.add(categoriesAdapter)
+            // Recorded at this page's index, which getSelectPositionByPage uses as its page index.
+            categoryAdapters[page] = categoriesAdapter
         }
 
     }
