@@ -75,9 +75,9 @@ class KillerOrderListPage(
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    // If the selected page has no categories, indexing pagerList[position] throws.
+                    // If the selected page has no categories, no category is requested.
                     val index = adapter.getSelectPositionByPage(position)
-                    val category = pagerList[position][index]
+                    val category = pagerList[position].getOrNull(index) ?: return
                     onCategoryClick(category.id)
                 }
             })
