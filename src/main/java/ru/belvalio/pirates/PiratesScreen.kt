@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -94,6 +96,7 @@ class PiratesScreen(
 
     private var battlePassInfo: MainInfo? = null
     private var _bpUsualData = listOf<AwardItemData>()
+    private val bpAwardsMutex = Mutex()
 
     private val eventPosition = mutableMapOf<Int, Int>()
 
@@ -336,29 +339,29 @@ class PiratesScreen(
     private fun updateBpAwards(
         awardsStatusList: List<Int>
     ) {
-        // This runs off the main thread because getDefaultBP is a network call. If it throws, the
-        // scope handler only logs it, _bpUsualData stays empty, and the next call retries the
-        // fetch.
-        scope.launch(Dispatchers.IO) {
-            // The default award list is fetched once and cached. Later calls only re-mark the
-            // cached items in place.
-            if (_bpUsualData.isEmpty()) {
-                _bpUsualData = api.getDefaultBP()
-            }
-
-            val awards = _bpUsualData
-            awards.forEachIndexed { index, item ->
-                try {
-                    // An award is claimable only when the status at the same index is 0. A shorter
-                    // status list leaves the extra awards unclaimable, e.g. statuses [0,1] over
-                    // three awards give true, false, false.
-                    item.availableToReceive = awardsStatusList.getOrNull(index) == 0
-                } catch (e: Exception) {
-
+        // Only getDefaultBP, a network call, runs off the main thread; calls are handled one at a
+        // time in arrival order. If it throws, the scope handler only logs it, _bpUsualData stays
+        // empty, and the next call retries the fetch.
+        scope.launch(Dispatchers.Main) {
+            bpAwardsMutex.withLock {
+                // The default award list is fetched once and cached. Later calls only re-mark the
+                // cached items in place.
+                if (_bpUsualData.isEmpty()) {
+                    _bpUsualData = withContext(Dispatchers.IO) { api.getDefaultBP() }
                 }
-            }
-            // The adapter touches views, so the result is handed back to the main thread.
-            withContext(Dispatchers.Main) {
+
+                val awards = _bpUsualData
+                awards.forEachIndexed { index, item ->
+                    try {
+                        // An award is claimable only when the status at the same index is 0. A shorter
+                        // status list leaves the extra awards unclaimable, e.g. statuses [0,1] over
+                        // three awards give true, false, false.
+                        item.availableToReceive = awardsStatusList.getOrNull(index) == 0
+                    } catch (e: Exception) {
+
+                    }
+                }
+                // The adapter touches views, so this stays on the main thread.
                 updateLevelItems(awards)
             }
         }
@@ -623,6 +626,7 @@ class PiratesScreen(
             6 -> R.drawable.component2
             else -> R.drawable.component1
         }
+        Picasso.get().cancelRequest(elementBinding.image)
         elementBinding.image.setImageResource(ship)
     }
 
@@ -630,6 +634,7 @@ class PiratesScreen(
         // Every navigation empties the quest and games lists, so list data (subIds 1 and 2) only
         // survives if it arrives after the subId 0 navigation message.
         clearAdapters()
+        stopVideo()
 
         binding.main.root.visibility = View.GONE
         binding.task.root.visibility = View.GONE
