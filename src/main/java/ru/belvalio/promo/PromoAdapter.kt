@@ -74,10 +74,10 @@ class PromoAdapter(
     @SuppressLint("NotifyDataSetChanged")
     fun addAllItems(items: List<PromoItem>) {
         // Data-class equality compares contents, so an identical payload skips the refresh.
-        if (this.itemsList != items) {
-            // The clear, the refill and the notify all run in one main-thread task, so a layout
-            // pass never sees the list half-filled.
-            CoroutineScope(Dispatchers.Main).launch {
+        // The clear, the refill and the notify all run in one main-thread task, so a layout
+        // pass never sees the list half-filled.
+        CoroutineScope(Dispatchers.Main).launch {
+            if (this@PromoAdapter.itemsList != items) {
                 clearList()
                 this@PromoAdapter.itemsList.addAll(items)
                 notifyDataSetChanged()
