@@ -7,12 +7,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.belvalio.commonui.utils.getIconFromArchive
+import java.util.concurrent.ConcurrentHashMap
 
 object RewardsPicasso {
     /**
      * Keyed by the full image name with its extension, and kept until clear().
      */
-    private val imageMap = mutableMapOf<String, Bitmap>()
+    private val imageMap = ConcurrentHashMap<String, Bitmap>()
 
     fun setBitmap(image: String, view: ImageView) {
         val bitmap = imageMap[image]
