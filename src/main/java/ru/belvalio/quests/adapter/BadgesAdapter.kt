@@ -2,6 +2,7 @@ package ru.belvalio.quests.adapter
 
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import ru.belvalio.commonui.utils.ui.GradientCard.setGradient
 import ru.belvalio.feature.quests.R
@@ -27,13 +28,17 @@ class BadgesAdapter: RecyclerView.Adapter<BadgesItemViewHolder>() {
         val item = itemsList.getOrElse(position) { itemsList.first() }
 
         with(holder.binding) {
-            // A badge with empty text leaves the card's gradient and text as they were.
-            if (item.text.isNotEmpty()) {
+            // A badge with empty text or no colors hides the card; a single color fills the whole gradient.
+            if (item.text.isNotEmpty() && item.colors.isNotEmpty()) {
                 // parseColor throws IllegalArgumentException for a string it cannot parse.
-                val c1 = Color.parseColor(item.colors.getOrNull(0))
-                val c2 = Color.parseColor(item.colors.getOrNull(1))
+                val c1 = Color.parseColor(item.colors[0])
+                val c2 = Color.parseColor(item.colors.getOrElse(1) { item.colors[0] })
                 card.setGradient(c1, c2)
                 text.text = item.text
+                card.visibility = View.VISIBLE
+            } else {
+                text.text = ""
+                card.visibility = View.INVISIBLE
             }
         }
     }
