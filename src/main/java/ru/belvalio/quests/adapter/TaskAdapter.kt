@@ -92,7 +92,7 @@ class TaskAdapter(
     }
 
     fun addUpdatesItems(items: List<QuestUpdate>) {
-        if (itemsList == items) return
+        if (itemsUpdate == items) return
 
         itemsUpdate.clear()
         // Highest statusId first. For example, ids 3, 0, 2 give rows in the order 3, 2, 0.
@@ -116,11 +116,11 @@ class TaskAdapter(
 
     fun getSelected() : Pair<Quest, QuestUpdate>?
     {
-        // Matches on id only, not categoryId, and gives null when no update carries that id.
+        // Matches on id and categoryId, and gives null when no update carries that pair.
         val curs = selected
         return if( curs != null
-            && itemsUpdate.firstOrNull{ curs != null && it.id == curs.id } != null )
-            curs to itemsUpdate.first{ curs != null && it.id == curs.id } else null
+            && itemsUpdate.firstOrNull{ curs != null && it.id == curs.id && it.categoryId == curs.categoryId } != null )
+            curs to itemsUpdate.first{ curs != null && it.id == curs.id && it.categoryId == curs.categoryId } else null
     }
 
     fun selectItem( item: Quest )
