@@ -58,8 +58,10 @@ class EmploymentCenterScreen(targetActivity: Activity, backendID: Int) :
             rodinaEmploymentVacancyError.visibility =
                 if (vacancy?.errorString.isNullOrEmpty()) View.GONE else View.VISIBLE
             rodinaEmploymentVacancyIcon.setImageResource(vacancy?.let { vacancyIcon(it.icon) } ?: 0)
-            if (vacancy?.imageUrl.isNullOrEmpty()) rodinaEmploymentVacancyImage.setImageDrawable(null)
-            else Picasso.get().load(vacancy?.imageUrl).into(rodinaEmploymentVacancyImage)
+            if (vacancy?.imageUrl.isNullOrEmpty()) {
+                Picasso.get().cancelRequest(rodinaEmploymentVacancyImage)
+                rodinaEmploymentVacancyImage.setImageDrawable(null)
+            } else Picasso.get().load(vacancy?.imageUrl).into(rodinaEmploymentVacancyImage)
             // Someone already on this job may quit it; anyone else may apply; with no vacancy neither.
             rodinaEmploymentVacancyButtonApply.visibility = if (vacancy?.isOnJob == false) View.VISIBLE else View.GONE
             rodinaEmploymentVacancyButtonFire.visibility = if (vacancy?.isOnJob == true) View.VISIBLE else View.GONE
