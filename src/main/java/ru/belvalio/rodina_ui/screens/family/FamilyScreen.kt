@@ -27,6 +27,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.debounce
 
+import org.json.JSONObject
+
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -481,7 +483,7 @@ init {
     private fun setMap() {
         loadMapRetrofit()
 
-        val bitmap = BitmapFactory.decodeStream(targetActivity.resources.openRawResource(R.raw.map_rodina))
+        val bitmap = targetActivity.resources.openRawResource(R.raw.map_rodina).use { BitmapFactory.decodeStream(it) }
 
         val subsamplingView = binding.map.mapView
 
@@ -896,11 +898,13 @@ init {
         // previous call stay as they were.
         val token = token ?: return
 
-        // The list arrives asynchronously and is appended. The active ids below are applied at
-        // once, before the list is loaded.
+        // The list arrives asynchronously and replaces the shown one. The active ids below are
+        // applied at once, before the list is loaded, and again after it, as clearList drops them.
         scope.launch {
             val map = withContext(Dispatchers.IO) { api.activeCriminalList(serverId, token) }
+            criminalsAdapter.clearList()
             criminalsAdapter.addAllItems(map)
+            criminalsAdapter.addActives(active)
         }
 
         criminalsAdapter.clearActive()
@@ -1294,7 +1298,7 @@ init {
             // Nothing is sent until a colour is selected. The colour is sent 1-based (index + 1),
             // while the icon index is sent 0-based.
             colorsAdapter.selectedColorPos?.let { index ->
-                notifyClick(0, 0, "{\"icon\": $createSelectedImage," + "\"color\": ${index + 1}," + "\"name\": \"${binding.create.familyNameEdit.text}\"," + "\"slogan\": \"${binding.create.familySloganEdit.text}\"," + "\"type\": $createClanType" + "}")
+                notifyClick(0, 0, "{\"icon\": $createSelectedImage," + "\"color\": ${index + 1}," + "\"name\": ${JSONObject.quote(binding.create.familyNameEdit.text.toString())}," + "\"slogan\": ${JSONObject.quote(binding.create.familySloganEdit.text.toString())}," + "\"type\": $createClanType" + "}")
             }
         }
 
@@ -1321,7 +1325,7 @@ init {
     private fun selectJoinClan(data: JoinClanData) {
         binding.join.clanTitle.text = data.name
         binding.join.clanImage.setImageResource(familyLogo(data.icon))
-        binding.join.typeImage.setImageResource(if(data.type == 0) R.drawable.family_clan_lock else R.drawable.family_clan_unlock)
+        binding.join.typeImage.setImageResource(if(data.type == 0) R.drawable.family_clan_unlock else R.drawable.family_clan_lock)
         binding.join.typeText.text = if(data.type == 0) "Открытый клан" else "Закрытый клан"
         binding.join.typeBntText.text = if(data.type == 0) "ВСТУПИТЬ" else "ПОДАТЬ ЗАЯВКУ"
 
