@@ -64,6 +64,7 @@ class CriminalsAdapter(private val onClick: (CriminalItem) -> Unit) : RecyclerVi
         if (itemsList != items) {
             // The append and refresh run later on the main thread, not during this call.
             CoroutineScope(Dispatchers.Main).launch {
+                if (itemsList == items) return@launch
                 itemsList.addAll(items)
                 notifyDataSetChanged()
             }
