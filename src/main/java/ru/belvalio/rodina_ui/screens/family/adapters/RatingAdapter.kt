@@ -43,7 +43,7 @@ class RatingAdapter(
         val item = itemsList[position]
         with(holder.binding) {
             bindPlace(levelImage, levelText, item.top)
-            item.icon?.let { clanImage.setImageResource(familyLogo(it)) }
+            item.icon?.let { clanImage.setImageResource(familyLogo(it)) } ?: clanImage.setImageDrawable(null)
             clanTitle.text = item.name
             membersText.text = item.value.toString()
             val background = Color.parseColor(if (item.id == selectedItem) "#3A4250" else "#1A2029")
