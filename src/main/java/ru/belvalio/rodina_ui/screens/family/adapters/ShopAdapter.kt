@@ -36,11 +36,12 @@ class ShopAdapter(
             }
             // The icon is read from the archive on the IO dispatcher and applied to the view on
             // the main thread.
+            itemImage.tag = item
             CoroutineScope(Dispatchers.Main).launch {
                 withContext(Dispatchers.IO) {
                     getIconFromArchive("items", item.icon)
                 }?.let { bmp ->
-                    itemImage.setImage(bmp)
+                    if (itemImage.tag === item) itemImage.setImage(bmp)
                 }
             }
         }
