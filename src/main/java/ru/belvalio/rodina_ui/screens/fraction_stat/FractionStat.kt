@@ -82,6 +82,7 @@ class FractionStat(targetActivity: Activity, backendID: Int) : SAMPUIElement(tar
         menuAdapter.addMenu(menuItems)
     }
     private fun setStatInfo(statList: List<StatInfo>) {
+        statsAdapter.clearStats()
         statsAdapter.addStats(statList)
     }
 
