@@ -37,8 +37,10 @@ class GroomingColorAdapter(
                 root.setOnClickListener {
                     // The previous position is kept so both the old and the new swatch are rebound
                     // after onClick.
+                    val clickedPosition = adapterPosition
+                    if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     oldSelectId = selectId
-                    selectId = position
+                    selectId = clickedPosition
 
                     onClick(colorModel)
 
