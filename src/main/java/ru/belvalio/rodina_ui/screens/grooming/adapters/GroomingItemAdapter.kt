@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.belvalio.commonui.utils.getIconFromArchive
@@ -47,7 +48,7 @@ class GroomingItemAdapter(private val onClick: (GroomingItemModel, isSelect: Boo
     private var oldSelect = DEFAULT_SELECT
 
     fun setSelectIdItem(position: Int){
-        oldSelect = DEFAULT_SELECT
+        oldSelect = selectId
         selectId = position
 
         notifyItemChanged(oldSelect)
@@ -107,6 +108,8 @@ class GroomingItemAdapter(private val onClick: (GroomingItemModel, isSelect: Boo
     inner class GroomingItemViewHolder(
         val binding: GroomingItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var iconJob: Job? = null
+
         fun onBind(itemModel: GroomingItemModel, position: Int) = with(binding){
             // Free mode hides every price; setIsAllFree rebinds all rows so each one picks it up.
             tvItemPrice.visibility = if (isAllFree) View.GONE else View.VISIBLE
@@ -115,7 +118,8 @@ class GroomingItemAdapter(private val onClick: (GroomingItemModel, isSelect: Boo
 
             // The icon is read on the IO dispatcher and applied on the main thread; a null result
             // shows the not-loaded placeholder.
-            CoroutineScope(Dispatchers.Main).launch {
+            iconJob?.cancel()
+            iconJob = CoroutineScope(Dispatchers.Main).launch {
                 val iconBitmap = withContext(Dispatchers.IO){
                     getIconFromArchive("personalskin", itemModel.image)
                 }
