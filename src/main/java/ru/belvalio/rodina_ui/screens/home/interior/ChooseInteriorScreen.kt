@@ -47,8 +47,9 @@ class ChooseInteriorScreen(targetActivity: Activity, backendID: Int): SAMPUIElem
     // Items that carry craft ingredients go to the craft list, others to the plain list
     private fun addItems(items: ItemsList) {
         with(binding) {
-            // The whole batch goes to one list, chosen by its first item alone. A batch needs at
-            // least one item, because first() throws on an empty list.
+            // The whole batch goes to one list, chosen by its first item alone. An empty batch
+            // leaves both lists as they are.
+            if (items.items.isEmpty()) return
             if (items.items.first().items != null) {
                 rodinaInteriorsListRecycler.visibility = View.GONE
                 rodinaCraftInteriorsListRecycler.visibility = View.VISIBLE
