@@ -57,6 +57,7 @@ class ImprovementPremiumVipScreen(targetActivity: Activity, backendID: Int) :
         // screen.
         binding.root.setOnClickListener { }
         binding.btnUpgrade.setOnClickListener {
+            if (isStartProgress) return@setOnClickListener
             notifier.clickedWrapper(backendID, 0, UPGRADE.subId);
             isStartProgress = true
             // Uses the duration from the last GET_INFO; it is 0 if none has arrived yet.
