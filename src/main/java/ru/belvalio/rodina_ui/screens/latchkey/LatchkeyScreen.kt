@@ -3,6 +3,7 @@ package ru.belvalio.rodina_ui.screens.latchkey
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.graphics.Color
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.belvalio.commonui.core.SAMPUIElement
@@ -23,6 +24,7 @@ class LatchkeyScreen(targetActivity: Activity, backendID: Int) :
             null
         ) as ConstraintLayout
     private val binding = RodinaLatchkeyScreenBinding.bind(screenLayout)
+    private var latchAnimator: ValueAnimator? = null
     /**
      * Maps complexity to the length of one full turn in ms, so higher levels spin faster: level 5
      * turns once per 800 ms. Levels not listed fall back to 1000 ms.
@@ -40,6 +42,15 @@ class LatchkeyScreen(targetActivity: Activity, backendID: Int) :
         // Click ids 1 and 2. Id 0 is reserved for tapping the latch.
         binding.imageView38.bindBackendClick(1)
         binding.rodinaBtnClose.bindBackendClick(2)
+        screenLayout.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                latchAnimator?.let { if (!it.isStarted) it.start() }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                latchAnimator?.cancel()
+            }
+        })
     }
 
     /**
@@ -47,6 +58,7 @@ class LatchkeyScreen(targetActivity: Activity, backendID: Int) :
      * to zero.
      */
     private fun setupLatch(period: Long, maxPhase: Int) {
+        latchAnimator?.cancel()
         val animator = ValueAnimator.ofFloat(0f, 360f).apply {
             duration = period
             repeatCount = ValueAnimator.INFINITE
@@ -65,6 +77,7 @@ class LatchkeyScreen(targetActivity: Activity, backendID: Int) :
                 }
             }
         }.also { it.start() }
+        latchAnimator = animator
         binding.latch.setOnClickListener {
             notifyClick(0)
         }
