@@ -105,11 +105,11 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
     }
 
     /**
-     * The call screen must already be open, because a missing entry makes this cast throw.
+     * Results are dropped while the call screen is closed.
      */
     private fun getResultNicknameSearch(contactList: List<ContactResponse>) {
-        val callScreen = MobilePhoneStatic.screens[Screen.CALL_SCREEN] as MobilePhoneCallScreen
-        callScreen.addContacts(contactList)
+        val callScreen = MobilePhoneStatic.screens[Screen.CALL_SCREEN] as MobilePhoneCallScreen?
+        callScreen?.addContacts(contactList)
     }
 
     /**
@@ -617,13 +617,13 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
 
     /**
      * This replaces the whole cache rather than merging into it. "3,17" yields entries 3 and 17.
-     * An empty string splits into one empty item, and "3, 17" has an item with a leading space.
-     * Either one makes toInt throw after the clear, so the cache keeps only the ids parsed before
-     * the failure.
+     * Empty items are skipped, so an empty string leaves the cache empty. "3, 17" has an item with
+     * a leading space, which makes toInt throw after the clear, so the cache keeps only the ids
+     * parsed before the failure.
      */
     private fun spotifyGetFavouritesTracksId(tracks: String) {
         cacheFavouritesList.clear()
-        for (item in tracks.split(',')) {
+        for (item in tracks.split(',').filter { it.isNotEmpty() }) {
             cacheFavouritesList[item.toInt()] = true
         }
     }
@@ -1032,9 +1032,9 @@ class MobilePhoneHandler(targetActivity: Activity, backendID: Int) : SAMPUIEleme
     override fun setVisibility(visible: Boolean) {
 
         if (!visible) {
-            // The element is hidden once per open screen while the screens are removed
+            // The element is hidden once, then the open screens are removed
+            super.setVisibility(false)
             MobilePhoneStatic.screens.forEach {
-                super.setVisibility(false)
                 it.value.remove()
             }
             MobilePhoneStatic.screens.clear()
