@@ -96,9 +96,10 @@ class MobilePhoneCallScreen(private val targetActivity: Activity) : MobilePhoneS
         keyboardAdapter.setOnKeyboardClickListener(object : MobilePhoneKeyboardAdapter.OnKeyboardClickListener {
             override fun onKeyboardClickListener(symbol: String) {
                 // A CALL press with non-empty field text sends that text and returns, so the word
-                // CALL is not appended to the number.
+                // CALL is not appended to the number. While the prompt shows, nothing is sent.
                 if (symbol == "CALL" && callBinding.enterNumberPlaceholder.text.toString().isNotEmpty()) {
-                    notifyClick(0, 2, callBinding.enterNumberPlaceholder.text.toString())
+                    if (callBinding.enterNumberPlaceholder.text.toString() != "Введите номер")
+                        notifyClick(0, 2, callBinding.enterNumberPlaceholder.text.toString())
                     return
                 }
 
@@ -438,6 +439,7 @@ class MobilePhoneCallScreen(private val targetActivity: Activity) : MobilePhoneS
         hideContactInfo()
         hideCreateContact()
 
+        pageType = CallPageType.CONTACTS
         callBinding.headerTitle.text = "Мои контакты"
         callBinding.headerBack.setOnClickListener {
             renderLoader()
@@ -676,6 +678,7 @@ class MobilePhoneCallScreen(private val targetActivity: Activity) : MobilePhoneS
      * Empties the inflated layout and unregisters this screen from the shared registry.
      */
     override fun remove() {
+        timer?.cancel()
         callScreen.removeAllViews()
         MobilePhoneStatic.screens.remove(Screen.CALL_SCREEN)
     }
