@@ -54,6 +54,7 @@ class MobilePhoneKeyboardAdapter : RecyclerView.Adapter<MobilePhoneKeyboardAdapt
                 keyboardBtnIcon.visibility = View.GONE
                 keyboardBtnNumber.text = item
                 keyboardBtn.setBackgroundResource(R.drawable.mobile_phone_keyboard_btn_default)
+                keyboardBtnClicked.visibility = View.VISIBLE
             }
             // Reports the text the key shows, which for a digit key is its keyboardButtons entry.
             keyboardBtnClicked.setOnClickListener {
