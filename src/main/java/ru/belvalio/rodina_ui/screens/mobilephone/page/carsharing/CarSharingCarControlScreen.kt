@@ -104,6 +104,7 @@ class CarSharingCarControlScreen(private val targetActivity: Activity) : MobileP
         carControlBinding.tariffs.layoutManager = LinearLayoutManager(targetActivity, LinearLayoutManager.VERTICAL, false)
 
         carControlBinding.exitBtn.setOnClickListener {
+            hideTariffSelector()
             showRentMenu(carInfoResponse)
         }
 
@@ -134,6 +135,7 @@ class CarSharingCarControlScreen(private val targetActivity: Activity) : MobileP
         // Stops any earlier timer so only one updates carTimeCount when this is called again.
         timer?.cancel()
 
+        hideRentMenu()
         carControlBinding.carControlContainer.visibility = View.VISIBLE
 
         carControlBinding.exitBtn.setOnClickListener {
@@ -237,6 +239,7 @@ class CarSharingCarControlScreen(private val targetActivity: Activity) : MobileP
     }
 
     override fun remove() {
+        timer?.cancel()
         carControlScreen.removeAllViews()
         MobilePhoneStatic.screens.remove(Screen.CAR_SHARING_CAR_CONTROL)
     }
