@@ -394,16 +394,18 @@ class DuckGameMainScreen(private val targetActivity: Activity) : MobilePhoneScre
             override fun run() {
                 // Energy regenerates by 3 per tick and never exceeds totalEnergy. With a total of
                 // 100, an energy of 90 becomes 93, and 98 is capped at 100.
-                if (mainData!!.currentEnergy + 3 >= mainData!!.totalEnergy) {
-                    mainData!!.currentEnergy = mainData!!.totalEnergy
-                } else {
-                    if (mainData!!.currentEnergy != mainData!!.totalEnergy) {
-                        mainData!!.currentEnergy += 3
+                synchronized(this@DuckGameMainScreen) {
+                    if (mainData!!.currentEnergy + 3 >= mainData!!.totalEnergy) {
+                        mainData!!.currentEnergy = mainData!!.totalEnergy
+                    } else {
+                        if (mainData!!.currentEnergy != mainData!!.totalEnergy) {
+                            mainData!!.currentEnergy += 3
+                        }
                     }
+                    // Passive income is added once per tick, so incomePerSecond() is credited each
+                    // second.
+                    mainData!!.balance += mainData!!.incomePerSecond()
                 }
-                // Passive income is added once per tick, so incomePerSecond() is credited each
-                // second.
-                mainData!!.balance += mainData!!.incomePerSecond()
                 updateEnergyAndBalance()
                 // The next league is shown once per screen instance. After that, disabled stays
                 // true and no later tick changes the league again.
@@ -414,9 +416,9 @@ class DuckGameMainScreen(private val targetActivity: Activity) : MobilePhoneScre
                 }
                 // Taps are sent in one batch per second as the count with sub-element 48, instead
                 // of one message per tap. The counter is then reset.
-                if (accumulatedTaps.get() > 0) {
-                    notifyClick(accumulatedTaps.get(), 48)
-                    accumulatedTaps.set(0)
+                val taps = accumulatedTaps.getAndSet(0)
+                if (taps > 0) {
+                    notifyClick(taps, 48)
                 }
             }
         }, 0, 1000)
@@ -481,7 +483,7 @@ class DuckGameMainScreen(private val targetActivity: Activity) : MobilePhoneScre
 
                         // This counter is read and cleared by the timer thread, which sends the
                         // batch.
-                        accumulatedTaps.set(accumulatedTaps.get() + 1)
+                        accumulatedTaps.incrementAndGet()
                         true
                     } else {
                         false
@@ -501,8 +503,10 @@ class DuckGameMainScreen(private val targetActivity: Activity) : MobilePhoneScre
      * balance +2.
      */
     private fun updateEnergyByTap() {
-        mainData!!.currentEnergy -= mainData!!.tapCoast
-        mainData!!.balance += mainData!!.tapCoast
+        synchronized(this@DuckGameMainScreen) {
+            mainData!!.currentEnergy -= mainData!!.tapCoast
+            mainData!!.balance += mainData!!.tapCoast
+        }
         mainScreenBinding.progressTier.progress = mainData!!.balance.toInt()
         mainScreenBinding.gamePage.currentEnergy.text = mainData!!.currentEnergy.toString()
     }
@@ -537,7 +541,9 @@ class DuckGameMainScreen(private val targetActivity: Activity) : MobilePhoneScre
         val enableColor = ContextCompat.getColor(targetActivity, R.color.rodina_white)
         // Upgrades are laid out in a 2-column grid with 10 spacing. Change animations are off so
         // that updating an item redraws it in place.
-        upgradePage.upgrades.addItemDecoration(GridSpacingItemDecoration(2, 10, false))
+        if (upgradePage.upgrades.itemDecorationCount == 0) {
+            upgradePage.upgrades.addItemDecoration(GridSpacingItemDecoration(2, 10, false))
+        }
         (upgradePage.upgrades.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
         boostTabPage.setOnClickListener {
