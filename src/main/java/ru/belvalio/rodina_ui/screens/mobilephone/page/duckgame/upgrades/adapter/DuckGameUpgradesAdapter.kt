@@ -115,6 +115,7 @@ class DuckGameUpgradesAdapter(private val targetActivity: Activity) : RecyclerVi
 
     fun destroy() {
         timerInterval?.cancel()
+        timerIndexes.clear()
         upgrades.clear()
     }
 
