@@ -4,6 +4,7 @@ import com.aldafen.game.core.connection.resolver.FirebaseConfigHelper
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,10 +35,11 @@ object GpsApiHelper {
 
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob() + handler)
     private lateinit var api: GpsApi
+    private var fetchJob: Job? = null
 
     fun initRetrofit(token: String, serverId: Int) {
-        // Only the first call builds the client and fetches. Later calls with another token or
-        // server id are ignored.
+        // Only the first call builds the client. Later calls fetch again only while no list has
+        // arrived and no fetch is running.
         if (!::retrofit.isInitialized) {
             val startApiUrl = FirebaseConfigHelper.getServerApiUrl()
             val logging = HttpLoggingInterceptor().apply {
@@ -54,10 +56,12 @@ object GpsApiHelper {
                 .build()
 
             api = retrofit.create(GpsApi::class.java)
+        }
+        if (apiList == null && fetchJob?.isActive != true) {
 
             // The network call runs on IO, and apiList is assigned before the callbacks below read
             // it.
-            scope.launch(Dispatchers.IO) {
+            fetchJob = scope.launch(Dispatchers.IO) {
                 val response = api.get(token = token, id = serverId)
 
                 apiList = response
