@@ -186,8 +186,12 @@ class MobilePhoneTest {
         assertTrue(engine.shownTexts().contains("tvSongName: Летний день"))
         engine.tap("song_container")
         engine.tap("song_container")
-        // The pause reports the seconds played: the stand-in's clock runs one second a step.
-        assertEquals(listOf("clickedWrapper(13, 0, 33)", "clickedWrapper(13, 1, 47, pop)", "clickedWrapper(13, 1, 32, )"), clicks())
+        // The pause reports the seconds that the player shows. The stand-in's clock runs one
+        // second a step, and the timer ticks at the start and a second later: that tick and the
+        // pause fall on the same instant, so either may come first (0:01 or 0:02).
+        val shown = engine.shownTexts().single { it.startsWith("tvSongProgress: 0:0") }.last()
+        assertTrue(shown in '1'..'2')
+        assertEquals(listOf("clickedWrapper(13, 0, 33)", "clickedWrapper(13, 1, 47, pop)", "clickedWrapper(13, $shown, 32, )"), clicks())
     }
 
     @Test

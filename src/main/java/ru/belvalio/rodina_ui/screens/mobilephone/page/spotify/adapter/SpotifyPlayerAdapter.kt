@@ -59,6 +59,11 @@ class SpotifyPlayerAdapter : RecyclerView.Adapter<SpotifyTrackListViewHolder>() 
         binding.tvSongName.text = trackList[position].songName
         binding.tvSongTime.text = trackList[position].time
         binding.tvNumberPlayPause.text = (position + 1).toString()
+        // The current track, while paused, shows the play icon instead of its number.
+        val isShownPaused = track.id == currentTrackId && !SpotifyPlayerScreen.isTrackPlaying()
+        binding.tvNumberPlayPause.visibility = if (isShownPaused) View.GONE else View.VISIBLE
+        binding.imPlayPause.visibility = if (isShownPaused) View.VISIBLE else View.GONE
+        if (isShownPaused) binding.imPlayPause.setImageResource(R.drawable.rodina_spotify_ic_play)
 
         // Rows flagged active are redrawn before this track's flag is flipped, so their state
         // refreshes.
@@ -105,7 +110,7 @@ class SpotifyPlayerAdapter : RecyclerView.Adapter<SpotifyTrackListViewHolder>() 
     private fun changePlayingState(binding: RodinaSpotifySongItemBinding, position: Int) {
         if (currentTrackId == null || currentTrackId != trackList[position].id) {
             binding.imPlayPause.visibility = View.GONE
-            trackList.firstOrNull { it.id == currentTrackId }.let {
+            trackList.firstOrNull { it.id == currentTrackId }?.let {
                 notifyItemChanged(trackList.indexOf(it))
             }
         } else {
