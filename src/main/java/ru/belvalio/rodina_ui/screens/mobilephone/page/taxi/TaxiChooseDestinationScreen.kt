@@ -2,6 +2,7 @@ package ru.belvalio.rodina_ui.screens.mobilephone.page.taxi
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.belvalio.commonui.core.IBackendNotifier
 import ru.belvalio.commonui.core.UIElementID
@@ -54,6 +55,7 @@ class TaxiChooseDestinationScreen(private val targetActivity: Activity) : Mobile
 
     override fun remove() {
         destinationScreen.removeAllViews()
+        (destinationScreen.parent as? ViewGroup)?.removeView(destinationScreen)
         MobilePhoneStatic.screens.remove(Screen.TAXI_CHOOSE_DESTINATION_SCREEN)
     }
 }
