@@ -183,6 +183,8 @@ class TaxiDriverOrderStatusScreen(private val targetActivity: Activity) : Mobile
     }
 
     override fun remove() {
+        timer?.cancel()
+        timer = null
         orderStatusScreen.removeAllViews()
         MobilePhoneStatic.screens.remove(Screen.TAXI_DRIVER_ORDER_STATUS_SCREEN)
     }
