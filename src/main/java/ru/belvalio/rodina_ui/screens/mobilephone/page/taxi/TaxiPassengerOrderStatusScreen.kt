@@ -210,6 +210,7 @@ internal class TaxiPassengerOrderStatusScreen constructor(
     }
 
     override fun remove() {
+        timer?.cancel()
         orderStatusScreen.removeAllViews()
         screens.remove(Screen.TAXI_PASSENGER_ORDER_STATUS_SCREEN)
     }
