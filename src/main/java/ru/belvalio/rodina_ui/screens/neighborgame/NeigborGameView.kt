@@ -63,9 +63,9 @@ class NeigborGameView(
         val viewX = location[0].toFloat()
         val viewY = location[1].toFloat()
 
-        // Accepts up to one width or height on each side of the view's top-left corner, e.g. left
-        // 100 and width 50 accept x from 50 to 150.
-        return x > viewX - view.width && x < viewX + view.width && y > viewY - view.height && y < viewY + view.height
+        // Accepts only points within the view's bounds, e.g. left
+        // 100 and width 50 accept x from 100 to 150.
+        return x >= viewX && x < viewX + view.width && y >= viewY && y < viewY + view.height
     }
 
     companion object {
