@@ -47,11 +47,11 @@ class NeighborGameInventoryAdapter(private val onSelectItem:(NeighborGameInvento
 
     fun addAllItems(items: List<NeighborGameInventoryItemModel>)
     {
-        // Compares contents, so an equal list skips the reload.
-        if(this.itemsList != items)
-        {
-            // The list is replaced on the main thread
-            CoroutineScope(Dispatchers.Main).launch {
+        // The list is replaced on the main thread
+        CoroutineScope(Dispatchers.Main).launch {
+            // Compares contents, so an equal list skips the reload.
+            if(this@NeighborGameInventoryAdapter.itemsList != items)
+            {
                 this@NeighborGameInventoryAdapter.itemsList.clear()
                 this@NeighborGameInventoryAdapter.itemsList.addAll(items)
                 notifyDataSetChanged()
