@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.belvalio.commonui.utils.getIconFromArchive
@@ -55,12 +56,14 @@ class ShopAdapter(
     }
 
     inner class ShopProduct(view: View) : RecyclerView.ViewHolder(view) {
+        private var loadJob: Job? = null
         fun bind(shopItem: ShopItem) {
             val binding = RodinaShopProductItemBinding.bind(itemView)
             // The icon is read from the "donate" archive on the IO dispatcher and set on the main
             // thread. A name like "sword.webp" is looked up as "sword", and a null result shows
             // the not-loaded placeholder.
-            CoroutineScope(Dispatchers.Main).launch {
+            loadJob?.cancel()
+            loadJob = CoroutineScope(Dispatchers.Main).launch {
                 val bitmap = withContext(Dispatchers.IO) {
                     getIconFromArchive(
                         "donate",
@@ -118,6 +121,8 @@ class ShopAdapter(
             binding.root.setOnClickListener {
                 onItemBought(shopItem)
             }
+            binding.rodinaShopItemPrice.visibility = View.VISIBLE
+            binding.ivCurrency.visibility = View.VISIBLE
             if (price <= 0.0) {
                 binding.rodinaShopItemPrice.visibility = View.GONE
                 binding.ivCurrency.visibility = View.GONE
