@@ -45,6 +45,7 @@ class ShopScreen(
     private var currentAmount: Int = 1
 
     private var inputMoney: Int = 0
+    private var exchangeWatcher: TextWatcher? = null
 
     private var selectedCategoryId: Int = 0
     private var shopContent = mutableListOf<ShopItem>()
@@ -148,13 +149,14 @@ class ShopScreen(
         }
 
 
-        binding.rodinaShopExchangeInput.addTextChangedListener(object : TextWatcher {
+        exchangeWatcher?.let { binding.rodinaShopExchangeInput.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 try {
-                    // Text that is not a whole Int throws before assignment, so the last valid
-                    // amount and result stay in place.
-                    inputMoney = s?.toString()?.toInt() ?: 0
+                    // Text that is not a whole Int, empty text included, counts as 0, so the
+                    // amount sent is always the one the result shows.
+                    inputMoney = s?.toString()?.toIntOrNull() ?: 0
                     if (isMoney) {
                         binding.rodinaShopExchangeYouGetValue.text =
                             (inputMoney * staticData.roubleRate).toString()
@@ -167,7 +169,9 @@ class ShopScreen(
             }
 
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }
+        exchangeWatcher = watcher
+        binding.rodinaShopExchangeInput.addTextChangedListener(watcher)
 
         // Clears the amount left from an earlier visit, so each opening of an exchange page starts
         // empty.
