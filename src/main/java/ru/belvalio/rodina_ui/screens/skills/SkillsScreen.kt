@@ -51,12 +51,15 @@ class SkillsScreen(targetActivity: Activity, backendID: Int) :
     private lateinit var categorySkillAdapter: CategorySkillAdapter
     /**
      * categorySkillAdapter is assigned in initAdapters during init, before any click can arrive.
-     * The request sends the selected category's position, not its id.
+     * The request sends the selected category's id.
      */
     private val skillAdapter = SkillAdapter(
         onItemClick = {
             val selectedPosition = categorySkillAdapter.getSelectedItemPosition()
-            this.sendData(0, (SkillRequest(selectedPosition, it.id)).toStringJson())
+            val selectedCategory = categorySkillAdapter.currentList.getOrNull(selectedPosition)
+            if (selectedCategory != null) {
+                this.sendData(0, (SkillRequest(selectedCategory.id, it.id)).toStringJson())
+            }
         },
     )
 
@@ -196,7 +199,7 @@ class SkillsScreen(targetActivity: Activity, backendID: Int) :
     }
 
     internal fun mergeLists() {
-        // Does nothing until the API list has arrived. Backend items with no API entry of the same
+        // Does not merge until the API list has arrived. Backend items with no API entry of the same
         // id are kept as they are. Because both the API call and backend sub-id 1 call this,
         // whichever arrives second performs the merge.
         skillsListApi?.let { api ->
@@ -206,11 +209,11 @@ class SkillsScreen(targetActivity: Activity, backendID: Int) :
                     skillsList[index] = newItem.update(item)
                 }
             }
-            // After a merge the list is always reset to category 0, whatever category is currently
-            // selected.
-            val filterList = skillsList.filter { it.category == 0 }
-            skillAdapter.submitList(filterList)
         }
+        // The list shown is refreshed for the currently selected category.
+        val selected = categorySkillAdapter.currentList.getOrNull(categorySkillAdapter.getSelectedItemPosition())
+        val filterList = skillsList.filter { it.category == selected?.id }
+        skillAdapter.submitList(filterList)
     }
 
     /**
