@@ -97,7 +97,7 @@ class TrainDriverScreen(targetActivity: Activity, backendID: Int) : SAMPUIElemen
         // Replaces the stored routes so later train taps filter only the newest set.
         routeItemList.clear()
         routeItemList.addAll(routes)
-        routesAdapter.addRoutes(routeItemList)
+        routesAdapter.addRoutes(routeItemList.filter { it.trainIds.contains(choosedTrainId) })
     }
 
     private fun setTrainInfo(trainInfo: List<TrainInfo>) {
