@@ -35,4 +35,20 @@ class KillerScreenTest {
             engine.log.filter { it.startsWith("clickedWrapper") }
         )
     }
+
+    @Test
+    fun pageKeepsItsChosenCategoryAfterTheCategoriesArriveAgain() {
+        val engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
+        engine.spawn(UIElementID.KILLER, 31)
+        engine.tap("btn_take_contract")
+        val categories = """[{"id":1,"server":1,"title":"A","description":"S","count":4},
+            {"id":2,"server":0,"title":"B","description":"P","count":1},{"id":3,"server":0,"title":"C","description":"P","count":2}]"""
+        engine.send(31, KillerGetSubIds.GET_CATEGORIES.subId, categories)
+        engine.send(31, KillerGetSubIds.GET_CATEGORIES.subId, categories)
+        // The individuals' second category, then the servers' tab and back: that category again.
+        engine.pick("rv_complexity", 1)
+        engine.pick("view_pager", 0)
+        engine.pick("view_pager", 1)
+        assertEquals("clickedWrapper(31, 7, 3)", engine.log.last())
+    }
 }
