@@ -46,4 +46,17 @@ class PromoScreenTest {
         assertFalse(engine.findViewByName("promo_locked")!!.isShown)
         assertTrue(engine.findViewByName("promo_list")!!.isShown)
     }
+
+    @Test
+    fun levelsSentBackToBackShowTheLastOnes() {
+        val engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
+        val promo = engine.spawn(UIElementID.RODINA_PROMO, 32)
+        val first = """[{"id":7,"title":"Level 1","available":1,"received":0,"rewards":[]}]"""
+        engine.send(32, 1, first)
+        // Two lists in one frame: the second takes the first's place again.
+        promo.onBackendMessage("""[{"id":8,"title":"Level 2","available":1,"received":0,"rewards":[]}]""", 1)
+        engine.send(32, 1, first)
+        assertTrue(engine.shownTexts().contains("title: Level 1"))
+        assertFalse(engine.shownTexts().contains("title: Level 2"))
+    }
 }
