@@ -58,10 +58,10 @@ class RewardItemsAdapter : RecyclerView.Adapter<RewardItemViewHolder>() {
     }
 
     fun addAllItems(items: List<Reward>) {
-        if (itemsList != items) {
-            // Clear, add and notify run in one main-thread coroutine with no suspension, so no
-            // layout sees a half-filled list.
-            CoroutineScope(Dispatchers.Main).launch {
+        // Clear, add and notify run in one main-thread coroutine with no suspension, so no
+        // layout sees a half-filled list.
+        CoroutineScope(Dispatchers.Main).launch {
+            if (itemsList != items) {
                 clearList()
                 itemsList.addAll(items)
                 notifyDataSetChanged()
