@@ -59,9 +59,9 @@ class JoinClanAdapter(
             levelText.visibility = if (itm.top > 3) View.VISIBLE else View.INVISIBLE
             membersText.text = "${itm.members}"
 
-            // Type 0 shows the lock icon; any other value shows the unlock icon.
-            val opened = if (itm.type == 0) R.drawable.family_clan_lock
-            else R.drawable.family_clan_unlock
+            // Type 0 (an open clan) shows the unlock icon; any other value shows the lock icon.
+            val opened = if (itm.type == 0) R.drawable.family_clan_unlock
+            else R.drawable.family_clan_lock
             type.setImageResource(opened)
 
             root.setOnClickListener {
