@@ -1,5 +1,6 @@
 package ru.belvalio.rodina_ui.screens.family
 
+import android.widget.ImageView
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,6 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.belvalio.rodina_ui.R
 import ru.belvalio.commonui.core.UIElementID
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +41,25 @@ class FamilyScreenTest {
         assertEquals(listOf("clickedWrapper(7, 0, 0, {\"icon\": 1,\"color\": 3,\"name\": \"Север\",\"slogan\": \"\",\"type\": 1})"), clicks())
         assertTrue(engine.shownTexts().contains("title_length: 5"))
         assertTrue(engine.shownTexts().contains("create_cost: 500 000"))
+    }
+
+    @Test
+    fun createSendsAQuoteInTheNameEscaped() {
+        engine.tap("button_create_family")
+        engine.type("family_name_edit", "Се\"вер")
+        engine.pick("colors_rv", 0)
+        engine.tap("button_create_family")
+        assertEquals(listOf("clickedWrapper(7, 0, 0, {\"icon\": 0,\"color\": 1,\"name\": \"Се\\\"вер\",\"slogan\": \"\",\"type\": 0})"), clicks())
+    }
+
+    @Test
+    fun anOpenClanShowsTheUnlockIcon() {
+        engine.tap("button_join_family")
+        engine.send(7, 1, """[{"id":9,"name":"Южные","icon":7,"type":0,"top":12,"members":8}]""")
+        for (name in listOf("type", "type_image")) {
+            val icon = (engine.findViewByName(name) as ImageView).drawable
+            assertEquals(name, R.drawable.family_clan_unlock, shadowOf(icon).createdFromResId)
+        }
     }
 
     @Test
