@@ -27,4 +27,14 @@ class FractionStatTest {
             engine.log.filter { it.startsWith("clickedWrapper") }
         )
     }
+
+    @Test
+    fun aSecondReplyReplacesTheRows() {
+        val engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
+        engine.spawn(UIElementID.FRACTION_STAT, 37)
+        val row = """[{"id":4,"name":"Ivan_Petrov","isMe":0,"level":3,"columns":[{"title":"K/D","value":"2"}]}]"""
+        engine.send(37, 1, row)
+        engine.send(37, 1, row)
+        assertEquals(listOf("nickname: Ivan_Petrov"), engine.shownTexts().filter { it.startsWith("nickname") })
+    }
 }
