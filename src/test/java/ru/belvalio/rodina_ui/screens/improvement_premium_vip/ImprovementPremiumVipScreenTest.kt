@@ -1,5 +1,6 @@
 package ru.belvalio.rodina_ui.screens.improvement_premium_vip
 
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ru.belvalio.commonui.core.UIElementID
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +42,19 @@ class ImprovementPremiumVipScreenTest {
         assertFalse(engine.findViewByName("btn_upgrade")!!.isEnabled)
         engine.send(29, 0, """{"level":1,"chance":10,"upgradeDuration":1000,"allIsFull":1}""")
         assertTrue(engine.findViewByName("btn_upgrade")!!.isEnabled)
+    }
+
+    @Test
+    fun aSecondTapDuringTheProgressStartsNoSecondRun() {
+        engine.spawn(UIElementID.IMPROVEMENT_PREMIUM_VIP, 29)
+        engine.send(29, 0, """{"level":1,"chance":10,"upgradeDuration":0,"allIsFull":1}""")
+        engine.tap("btn_upgrade")
+        engine.tap("btn_upgrade")
+        // Each of the bar's 100 steps comes back to the main looper.
+        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(1) }
+        assertEquals(
+            listOf("clickedWrapper(29, 0, 2)", "clickedWrapper(29, 0, 1)"),
+            engine.log.filter { it.startsWith("clickedWrapper") }
+        )
     }
 }
