@@ -41,4 +41,12 @@ class ChooseInteriorScreenTest {
         assertTrue(texts.containsAll(listOf("item_title: Замок", "text1: Дерево", "text2: Камень")))
         assertTrue(engine.findViewByName("rodina_interiors_list_recycler")!!.visibility != android.view.View.VISIBLE)
     }
+
+    @Test
+    fun anEmptyBatchLeavesTheListAsItIs() {
+        engine.spawn(UIElementID.RODINA_CHOOSE_INTERIOR, 17)
+        engine.send(17, 1, """{"items":[{"icon":"a.png","title":"Лофт","price":1500}]}""")
+        engine.send(17, 1, """{"items":[]}""")
+        assertTrue(engine.shownTexts().contains("item_title: Лофт"))
+    }
 }
