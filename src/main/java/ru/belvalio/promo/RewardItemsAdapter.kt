@@ -33,6 +33,7 @@ class RewardItemsAdapter : RecyclerView.Adapter<RewardItemViewHolder>() {
             // IllegalArgumentException on any other string.
             colorBottom.setBackgroundColor(Color.parseColor(reward.color))
 
+            image.tag = reward
             CoroutineScope(Dispatchers.Main).launch {
                 val bitmap = withContext(Dispatchers.IO) {
                     // Only the last extension is dropped: "a.b.png" becomes "a.b", and a name
@@ -41,7 +42,7 @@ class RewardItemsAdapter : RecyclerView.Adapter<RewardItemViewHolder>() {
                 }
                 // A null bitmap leaves the image view as it is.
                 bitmap?.let {
-                    image.setImage(it)
+                    if (image.tag === reward) image.setImage(it)
                 }
             }
             val radiantDrawable = RadialBottomCenterCircleDrawable(Color.parseColor(reward.color), 0)
