@@ -37,12 +37,13 @@ class RewardItemsAdapter : RecyclerView.Adapter<RewardItemViewHolder>() {
 
             // The icon is read on the IO dispatcher and applied on the main thread. A null result
             // leaves the image unchanged.
+            image.tag = item
             CoroutineScope(Dispatchers.Main).launch {
                 withContext(Dispatchers.IO) {
                     // Only the last extension is dropped, e.g. "a.b.png" becomes "a.b".
                     getIconFromArchive("items", item.icon.substringBeforeLast("."))
                 }?.let {
-                    image.setImage(it)
+                    if (image.tag === item) image.setImage(it)
                 }
             }
 
