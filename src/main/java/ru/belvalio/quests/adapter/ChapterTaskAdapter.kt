@@ -46,6 +46,7 @@ class ChapterTaskAdapter(
         if (itemsList != items) {
             // The add and redraw run later on the main thread, after this equality check.
             CoroutineScope(Dispatchers.Main).launch {
+                if (itemsList == items) return@launch
                 itemsList.addAll(items)
                 notifyDataSetChanged()
             }
