@@ -42,6 +42,7 @@ class DiplomacyAdapter(private val onClick: (String) -> Unit) : RecyclerView.Ada
         // replaced.
         if (itemsList != items) {
             CoroutineScope(Dispatchers.Main).launch {
+                if (itemsList == items) return@launch
                 itemsList.addAll(items)
                 notifyDataSetChanged()
             }
