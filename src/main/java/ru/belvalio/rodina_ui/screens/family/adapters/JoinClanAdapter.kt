@@ -88,6 +88,7 @@ class JoinClanAdapter(
         isRequestSend = false
         if (itemsList != items) {
             CoroutineScope(Dispatchers.Main).launch {
+                if (itemsList == items) return@launch
                 itemsList.addAll(items)
 
                 if (itemsList.size > 1){
