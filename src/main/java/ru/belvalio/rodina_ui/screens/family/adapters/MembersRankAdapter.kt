@@ -62,6 +62,7 @@ class MembersRankAdapter(
         // appended later on the main thread, after this call returns.
         if (itemsList != items) {
             CoroutineScope(Dispatchers.Main).launch {
+                if (itemsList == items) return@launch
                 itemsList.addAll(items)
                 notifyDataSetChanged()
             }
