@@ -62,6 +62,7 @@ class MembersRankTopAdapter(
         // append and refresh run later on the main thread.
         if (itemsList != items) {
             CoroutineScope(Dispatchers.Main).launch {
+                if (itemsList == items) return@launch
                 itemsList.addAll(items)
                 notifyDataSetChanged()
             }
