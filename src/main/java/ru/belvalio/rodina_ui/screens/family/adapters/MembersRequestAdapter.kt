@@ -59,6 +59,7 @@ class MembersRequestAdapter(
         isRequestSend=false
         if (itemsList != items) {
             CoroutineScope(Dispatchers.Main).launch {
+                if (itemsList == items) return@launch
                 itemsList.addAll(items)
                 notifyDataSetChanged()
             }
