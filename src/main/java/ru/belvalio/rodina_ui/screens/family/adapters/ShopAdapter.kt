@@ -54,6 +54,7 @@ class ShopAdapter(
         if (itemsList != items) {
             // The list is changed and the adapter notified on the main thread.
             CoroutineScope(Dispatchers.Main).launch {
+                if (itemsList == items) return@launch
                 itemsList.addAll(items)
                 // The first item is passed to onClick, so a new list starts with it selected.
                 itemsList.firstOrNull()?.let {
