@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.evsanix.common.utils.EasyAnimation.animateClick
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.belvalio.commonui.core.SAMPUIElement
@@ -46,6 +47,7 @@ class ShopScreen(
 
     private var inputMoney: Int = 0
     private var exchangeWatcher: TextWatcher? = null
+    private var detailImageJob: Job? = null
 
     private var selectedCategoryId: Int = 0
     private var shopContent = mutableListOf<ShopItem>()
@@ -240,8 +242,9 @@ class ShopScreen(
         }
         updateTotalSum(shopItem)
         // The image is decoded off the main thread and set on Main. If decoding fails, a
-        // placeholder is shown.
-        CoroutineScope(Dispatchers.Main).launch {
+        // placeholder is shown. An earlier item's load still running is cancelled first.
+        detailImageJob?.cancel()
+        detailImageJob = CoroutineScope(Dispatchers.Main).launch {
             val bitmap = withContext(Dispatchers.IO) {
                 // Archive entries are looked up by image name without the ".webp" extension.
                 getIconFromArchive("donate", shopItem.image.replace(".webp", ""))
