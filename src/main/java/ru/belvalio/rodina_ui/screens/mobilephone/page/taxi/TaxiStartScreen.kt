@@ -2,6 +2,7 @@ package ru.belvalio.rodina_ui.screens.mobilephone.page.taxi
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.belvalio.commonui.core.IBackendNotifier
 import ru.belvalio.commonui.core.UIElementID
@@ -117,6 +118,7 @@ class TaxiStartScreen(private val targetActivity: Activity): MobilePhoneScreen()
 
     override fun remove() {
         startScreen.removeAllViews()
+        (startScreen.parent as? ViewGroup)?.removeView(startScreen)
         MobilePhoneStatic.screens.remove(Screen.TAXI_START_SCREEN)
     }
 }
