@@ -3,6 +3,7 @@ package ru.belvalio.rodina_ui.screens.mobilephone.page.taxi
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.belvalio.commonui.core.IBackendNotifier
 import ru.belvalio.commonui.core.UIElementID
@@ -128,10 +129,11 @@ class TaxiChooseTariffScreen(private val targetActivity: Activity): MobilePhoneS
     }
 
     /**
-     * Only the children are cleared. The root layout stays in the activity's content view.
+     * The children are cleared and the root layout is taken out of the activity's content view.
      */
     override fun remove() {
         chooseTariffScreen.removeAllViews()
+        (chooseTariffScreen.parent as? ViewGroup)?.removeView(chooseTariffScreen)
         MobilePhoneStatic.screens.remove(Screen.TAXI_CHOOSE_TARIFF_SCREEN)
     }
 }
