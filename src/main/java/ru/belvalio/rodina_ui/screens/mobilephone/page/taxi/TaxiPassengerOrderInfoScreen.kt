@@ -3,6 +3,7 @@ package ru.belvalio.rodina_ui.screens.mobilephone.page.taxi
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.belvalio.commonui.core.IBackendNotifier
 import ru.belvalio.commonui.core.UIElementID
@@ -109,6 +110,7 @@ internal class TaxiPassengerOrderInfoScreen constructor(
 
     override fun remove() {
         orderInfoScreen.removeAllViews()
+        (orderInfoScreen.parent as? ViewGroup)?.removeView(orderInfoScreen)
         screens.remove(Screen.TAXI_PASSENGER_ORDER_INFO_SCREEN)
     }
 
