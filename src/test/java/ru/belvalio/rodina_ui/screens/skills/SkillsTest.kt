@@ -38,4 +38,18 @@ class SkillsTest {
             engine.log.filter { it.startsWith("clickedWrapper") || it.startsWith("request") }
         )
     }
+
+    @Test
+    fun showsTheSelectedCategorysSkillsAndSendsItsId() {
+        val engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
+        engine.spawn(UIElementID.SKILLS, 42)
+        engine.waitFor(1500)
+        engine.send(42, 0, """[{"id":5,"title":"Оружие"},{"id":7,"title":"Транспорт"}]""")
+        engine.send(42, 1, """[{"category":5,"id":1,"progress":3,"maxProgress":10},{"category":7,"id":3,"progress":0,"maxProgress":5}]""")
+        engine.waitFor(500)
+        assertEquals(listOf("tvTitle: Меткий стрелок"), engine.shownTexts().filter { it.startsWith("tvTitle") })
+        engine.pick("rvItems", 0)
+        assertEquals(listOf("clickedWrapper(${UIElementID.SKILLS.id}, -1, 0, {\"category\":5,\"id\":1})"),
+            engine.log.filter { it.startsWith("clickedWrapper") })
+    }
 }
