@@ -64,4 +64,18 @@ class ShopTest {
         assertEquals(listOf("""clickedWrapper(32, 7, 1, {"id":1,"amount":2})""", "clickedWrapper(32, 3, 100)",
             "clickedWrapper(32, 4, 40)"), engine.log.filter { it.startsWith("clickedWrapper") })
     }
+
+    @Test
+    fun exchangeSendsZeroOnceTheTypedSumIsClearedOrNotANumber() {
+        engine.spawn(UIElementID.RODINA_SHOP_SCREEN, 32)
+        engine.pick("recyclerView2", 9)
+        engine.type("rodina_shop_exchange_input", "100")
+        engine.pick("recyclerView2", 10)
+        engine.tap("button")
+        engine.type("rodina_shop_exchange_input", "40")
+        engine.type("rodina_shop_exchange_input", "99999999999")
+        assertTrue(engine.shownTexts().contains("rodina_shop_exchange_you_get_value: 0"))
+        engine.tap("button")
+        assertEquals(listOf("clickedWrapper(32, 4, 0)", "clickedWrapper(32, 4, 0)"), engine.log.filter { it.startsWith("clickedWrapper") })
+    }
 }
