@@ -29,4 +29,16 @@ class TrainDriverTest {
             engine.log.filter { it.startsWith("clickedWrapper") }
         )
     }
+
+    @Test
+    fun routesSentAgainShowOnlyTheChosenTrainsRoutes() {
+        val engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
+        engine.spawn(UIElementID.TRAIN_JOB, 39)
+        val routes = """[{"id":5,"distance":12.5,"money":3000,"trainIds":[2],"stops":[]},{"id":6,"distance":8.0,"money":2000,"trainIds":[3],"stops":[]}]"""
+        engine.send(39, 3, routes)
+        engine.send(39, 2, """[{"id":2,"title":"ЭР2","level":1,"image":"er2.png","power":60.0,"brake":50.0,"capacity":70.0}]""")
+        engine.tap("train_item")
+        engine.send(39, 3, routes)
+        assertEquals(listOf("route_name: Маршрут №5"), engine.shownTexts().filter { it.startsWith("route_name") })
+    }
 }
