@@ -1,5 +1,6 @@
 package ru.belvalio.rodina_ui.screens.neighborgame
 
+import androidx.recyclerview.widget.RecyclerView
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,5 +26,15 @@ class NeighborGameTest {
             listOf("clickedWrapper($game, 3, 3)", "clickedWrapper($game, 2, 3)", "clickedWrapper($game, 4, 0)"),
             engine.log.filter { it.startsWith("clickedWrapper") }
         )
+    }
+
+    @Test
+    fun inventoryEmptiedRightAfterItArrivedShowsNoItems() {
+        val engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
+        val game = engine.spawn(UIElementID.NEIGHBOR_GAME, 41)
+        // Two messages in a row, before the main thread runs again.
+        game.onBackendMessage("""[{"id":5,"image":"glue.png"}]""", 1)
+        engine.send(41, 1, "[]")
+        assertEquals(0, (engine.findViewByName("task_recycle_view") as RecyclerView).adapter!!.itemCount)
     }
 }
