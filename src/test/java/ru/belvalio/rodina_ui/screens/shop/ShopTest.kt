@@ -78,4 +78,17 @@ class ShopTest {
         engine.tap("button")
         assertEquals(listOf("clickedWrapper(32, 4, 0)", "clickedWrapper(32, 4, 0)"), engine.log.filter { it.startsWith("clickedWrapper") })
     }
+
+    @Test
+    fun rowsScrolledIntoViewShowTheirPrice() {
+        engine.spawn(UIElementID.RODINA_SHOP_SCREEN, 32)
+        val cards = (1..60).joinToString(",") { """{"id":$it,"category":2,"title":"T$it","text":"","image":"a.webp","price":100,"discount":${if (it <= 30) 100 else 0},"currency":0,"rarity":2,"quantityLeft":0,"isCountable":0}""" }
+        engine.send(32, 1, """{"items":[$cards]}""")
+        engine.pick("recyclerView2", 2)
+        // A finger's scroll to the end: rows of free items are reused for priced ones.
+        (engine.findViewByName("shop_content_recycler") as RecyclerView).smoothScrollToPosition(59)
+        engine.waitFor(0)
+        val texts = engine.shownTexts()
+        assertEquals(texts.count { it.startsWith("shop_item_name") }, texts.count { it == "rodina_shop_item_price: 100" })
+    }
 }
