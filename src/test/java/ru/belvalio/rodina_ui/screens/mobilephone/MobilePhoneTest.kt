@@ -232,4 +232,55 @@ class MobilePhoneTest {
         assertTrue(engine.shownTexts().contains("boost_title: Энергия"))
         assertEquals(listOf("clickedWrapper(13, 2, 48, )", "clickedWrapper(13, 0, 52, boost)"), clicks())
     }
+
+    @Test
+    fun callsDialPadCallsOnlyATypedNumber() {
+        engine.send(13, 1, """{"phoneNumber":"555","phoneBalance":150}""")
+        engine.tap("mobile_phone_my_number_menu_call_btn")
+        // The CALL key (the one key drawn as an icon) while the prompt shows sends nothing.
+        engine.tap("keyboard_btn_icon")
+        assertTrue(engine.shownTexts().contains("enter_number_placeholder: Введите номер"))
+        engine.tap("keyboard_btn_clicked", 4)
+        engine.tap("keyboard_btn_icon")
+        assertEquals(listOf("clickedWrapper(13, 0, 2, 5)"), clicks())
+    }
+
+    @Test
+    fun callsContactPageGoesBackToTheContacts() {
+        engine.send(13, 1, """{"phoneNumber":"555","phoneBalance":150}""")
+        engine.tap("mobile_phone_my_number_menu_contacts_btn")
+        engine.send(13, 3, """[{"name":"Ivan","phone":"555-11","onlineStatus":1}]""")
+        engine.tap("rodina_mobile_phone_contact_item")
+        engine.tap("header_back")
+        assertTrue(engine.shownTexts().containsAll(listOf("header_title: Мои контакты", "contact_name: Ivan")))
+    }
+
+    @Test
+    fun aNicknameResultWithTheCallsPageClosedAndNoFavouritesChangeNothing() {
+        engine.send(13, 0, "")
+        engine.send(13, 2, """[{"name":"Anna","phone":"555-33","onlineStatus":1}]""")
+        engine.send(13, 39, "")
+        assertTrue(engine.shownTexts().contains("rodina_mobile_phone_page_item_text: Ducktap"))
+    }
+
+    @Test
+    fun carSharingTariffsLeftWithoutPayingShowTheRentMenuAlone() {
+        engine.send(13, 11, """[{"id":7,"name":"Camry","distance":150,"fuel":80,"numberPlate":"A1","tariff":[5,500],"model":6150}]""")
+        engine.tap("choose_car_btn")
+        engine.tap("choose_tariff_btn")
+        engine.tap("exit_btn")
+        assertTrue(engine.findViewByName("car_rental_setting_container")!!.isShown)
+        assertFalse(engine.findViewByName("choose_tariff_container")!!.isShown)
+    }
+
+    @Test
+    fun musicMarksOnlyThePausedTrack() {
+        engine.send(13, 42, """[{"id":21,"artist_name":"A","song_name":"S","duration":60},{"id":22,"artist_name":"A","song_name":"T","duration":60}]""")
+        engine.tap("song_container")
+        engine.tap("song_container")
+        // The paused track shows the play icon instead of its number, until another one plays.
+        assertFalse(engine.shownTexts().contains("tvNumberPlayPause: 1"))
+        engine.tap("song_container", 1)
+        assertTrue(engine.shownTexts().containsAll(listOf("tvNumberPlayPause: 1", "tvNumberPlayPause: 2")))
+    }
 }
