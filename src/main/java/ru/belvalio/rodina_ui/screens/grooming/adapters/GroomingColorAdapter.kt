@@ -51,15 +51,15 @@ class GroomingColorAdapter(
         }
     }
 
-    private var selectId = 0
-    private var oldSelectId = 0
+    private var selectId = DEFAULT_SELECT_COLOR
+    private var oldSelectId = DEFAULT_SELECT_COLOR
 
     /**
      * Moves the selection back to the first swatch and rebinds both affected rows.
      */
     fun resetSelectColor() {
         oldSelectId = selectId
-        selectId = 0
+        selectId = DEFAULT_SELECT_COLOR
 
         notifyItemChanged(oldSelectId)
         notifyItemChanged(selectId)

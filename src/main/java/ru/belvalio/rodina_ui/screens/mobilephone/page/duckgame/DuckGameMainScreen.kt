@@ -395,11 +395,11 @@ class DuckGameMainScreen(private val targetActivity: Activity) : MobilePhoneScre
                 // Energy regenerates by 3 per tick and never exceeds totalEnergy. With a total of
                 // 100, an energy of 90 becomes 93, and 98 is capped at 100.
                 synchronized(this@DuckGameMainScreen) {
-                    if (mainData!!.currentEnergy + 3 >= mainData!!.totalEnergy) {
+                    if (mainData!!.currentEnergy + ENERGY_PER_SECOND >= mainData!!.totalEnergy) {
                         mainData!!.currentEnergy = mainData!!.totalEnergy
                     } else {
                         if (mainData!!.currentEnergy != mainData!!.totalEnergy) {
-                            mainData!!.currentEnergy += 3
+                            mainData!!.currentEnergy += ENERGY_PER_SECOND
                         }
                     }
                     // Passive income is added once per tick, so incomePerSecond() is credited each
@@ -421,7 +421,7 @@ class DuckGameMainScreen(private val targetActivity: Activity) : MobilePhoneScre
                     notifyClick(taps, 48)
                 }
             }
-        }, 0, 1000)
+        }, 0, RECOUNT_FREQUENCY)
     }
 
     private fun updateEnergyAndBalance() {
