@@ -40,7 +40,7 @@ class DuckGameSplashScreen(private val targetActivity: Activity): MobilePhoneScr
 
         // Runs 10000 ms in total. The 1000 ms ticks are ignored. If remove() has not cancelled it
         // by then, it shows the error toast and leaves the loader.
-        timerServerFailed = object: CountDownTimer(10000, 1000) {
+        timerServerFailed = object: CountDownTimer(MobilePhoneStatic.awaitServerTime, 1000) {
             override fun onTick(millSecLeft: Long) {}
             override fun onFinish() {
                 Toast.makeText(targetActivity, "Извините, сервер утки не работает :(", Toast.LENGTH_SHORT).show()

@@ -42,9 +42,9 @@ class MobilePhoneLoaderScreen(
             Toast.makeText(targetActivity, "Подождите...", Toast.LENGTH_SHORT).show()
         }
         // 10 s in total, ticking once a second. The whole-second count drives the status text.
-        timer = object : CountDownTimer(10000, 1000) {
+        timer = object : CountDownTimer(MobilePhoneStatic.awaitServerTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                val sec = millisUntilFinished / 1000.toLong()
+                val sec = millisUntilFinished / 1000
                 // sec is already whole, so rounding to one decimal and taking intValue() leaves it
                 // unchanged. For example, 6500 ms left gives 6.
                 val secondsLeft = BigDecimal.valueOf(sec).setScale(1, RoundingMode.HALF_UP).toInt()
