@@ -27,7 +27,7 @@ class ShopCategoryAdapter(
     }
 
     override fun onBindViewHolder(holder: CategoryHolder, position: Int) {
-        holder.bing(categories[position])
+        holder.bind(categories[position])
     }
 
     inner class CategoryHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -35,7 +35,7 @@ class ShopCategoryAdapter(
          * Sets the category name, its button background and a click that passes the category to
          * onCategorySelected.
          */
-        fun bing(shopCategory: ShopCategory) {
+        fun bind(shopCategory: ShopCategory) {
             val binding = RodinaShopCategoryItemBinding.bind(itemView)
             binding.textView3.text = shopCategory.categoryName
             findCaseById(shopCategory.categoryId, binding)
