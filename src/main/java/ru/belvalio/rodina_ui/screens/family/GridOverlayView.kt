@@ -130,8 +130,7 @@ class GridOverlayView @JvmOverloads constructor(
 
         // A value of -3 marks an empty cell. A value of -2 marks a cell covered by a unique item.
         // Neither is drawn in the per-cell pass.
-        val cell = Cell(row, col, color, bitmap, value != -3, value == -2)
-        return cell;
+        return Cell(row, col, color, bitmap, value != -3, value == -2)
     }
 
     private fun setCellData(data: List<Cell>) {
