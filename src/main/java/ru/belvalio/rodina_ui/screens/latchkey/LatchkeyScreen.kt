@@ -11,8 +11,8 @@ import ru.belvalio.commonui.core.UIElementAbstractSpawner
 import ru.belvalio.commonui.core.UIElementID
 import ru.belvalio.rodina_ui.R
 import ru.belvalio.rodina_ui.data.GsonStore
-import ru.belvalio.rodina_ui.data.LatchkeyData1
-import ru.belvalio.rodina_ui.data.LatchkeyData2
+import ru.belvalio.rodina_ui.data.LatchkeySetupData
+import ru.belvalio.rodina_ui.data.LatchkeyPhaseData
 import ru.belvalio.rodina_ui.databinding.RodinaLatchkeyScreenBinding
 
 class LatchkeyScreen(targetActivity: Activity, backendID: Int) :
@@ -87,7 +87,7 @@ class LatchkeyScreen(targetActivity: Activity, backendID: Int) :
     override fun onBackendMessage(data: String, subId: Int) {
         when(subId) {
             0 -> {
-                val data = GsonStore.gson.fromJson(data, LatchkeyData1::class.java)
+                val data = GsonStore.gson.fromJson(data, LatchkeySetupData::class.java)
                 binding.progressValue.text = data.chance.toString()
                 // Exactly 50 still uses the accent colour; only values above it are green.
                 if (data.chance > 50) {
@@ -99,7 +99,7 @@ class LatchkeyScreen(targetActivity: Activity, backendID: Int) :
             }
             1 -> {
                 // This depends on an earlier sub-id 0 message having installed the adapter.
-                val data = GsonStore.gson.fromJson(data, LatchkeyData2::class.java)
+                val data = GsonStore.gson.fromJson(data, LatchkeyPhaseData::class.java)
                 (binding.recyclerView3.adapter as LatchkeyProgressAdapter).currentProgress = data.phase
             }
         }

@@ -3,7 +3,7 @@ package ru.belvalio.rodina_ui.data
 /**
  * Unlike the Job classes, this implements RodinaSerializableData with three Int fields.
  */
-data class LatchkeyData1(
+data class LatchkeySetupData(
     val maxPhase: Int,
     val complexity: Int,
     val chance: Int
