@@ -63,8 +63,8 @@ class NeigborGameView(
         val viewX = location[0].toFloat()
         val viewY = location[1].toFloat()
 
-        // Accepts only points within the view's bounds, e.g. left
-        // 100 and width 50 accept x from 100 to 150.
+        // Accepts only points within the view's bounds, e.g. left 100 and width 50 accept x from
+        // 100 to 150.
         return x >= viewX && x < viewX + view.width && y >= viewY && y < viewY + view.height
     }
 
