@@ -345,7 +345,9 @@ def read_pages():
                                            its texts a light colour;
     `layout: view black`                   a near-black one, for white, grey and coloured texts;
     `layout: view pale`                    a pale one of its own, for a page or text that lies over a
-                                           coloured backdrop, or a text that the code listens to;
+                                           coloured backdrop, or a text that the code listens to (on a
+                                           card that has a colour, its word gets it: the code paints
+                                           the card dark or light, its word reads on both);
     `layout: view clickable`               a page laid over another takes the touches on it;
     `layout: view free`                    out of the rows, over the rest: the code places it (x, y);
     `layout: view full`                    a bar drawn full and green, an image drawn white: the code only
@@ -639,6 +641,8 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
                 flowed.append(k)
         if worded:
             kids_xml += [''] + word_xml(pad + ' ' * (4 * (inner_depth - depth)), word(rid, managers))
+            if 'pale' in flags and simple.endswith('CardView'):  # the word's own backdrop, on the card's colour
+                kids_xml.insert(len(kids_xml) - 1, kids_xml[-1].split('android:')[0] + 'android:background="%s"' % pastel(rid))
             flowed.append('word')
         if (fqn in CONSTRAINT or wrap) and flowed:
             kids_xml.append('')
