@@ -349,6 +349,7 @@ def read_pages():
                                            card that has a colour, its word gets it: the code paints
                                            the card dark or light, its word reads on both);
     `layout: view clickable`               a page laid over another takes the touches on it;
+    `layout: view clear`                   a backdrop that the page shows through (a tooltip's);
     `layout: view free`                    out of the rows, over the rest: the code places it (x, y);
     `layout: view full`                    a bar drawn full and green, an image drawn white: the code only
                                            colours it, or shows it when done;
@@ -368,7 +369,7 @@ def read_pages():
     for name in files:
         for line in open(os.path.join(PAGES, name), encoding='utf-8'):
             line = line.split('#', 1)[0].strip()
-            m = re.match(r'(\w+)\s*:\s*(\w+|\.)\s*(?:([=~@])\s*(.*)|"(.*)"|((?:\s*(?:hidden|dark|black|pale|clickable|free|full))+))$', line)
+            m = re.match(r'(\w+)\s*:\s*(\w+|\.)\s*(?:([=~@])\s*(.*)|"(.*)"|((?:\s*(?:hidden|dark|black|pale|clickable|free|full|clear))+))$', line)
             if m:
                 key = {'=': '', '~': '~', '@': '@', None: '!' if m.group(6) else '"'}[m.group(3)] + m.group(2)
                 values = [m.group(5)] if m.group(5) is not None else (m.group(4) or m.group(6) or '').split()
@@ -583,6 +584,8 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
         head.append(pad + '    android:visibility="gone"')
     if 'clickable' in flags:
         head.append(pad + '    android:clickable="true"')
+    if 'clear' in flags:
+        head = [re.sub(r'android:background="#[0-9A-F]{6}"', 'android:background="#00000000"', h) for h in head]
     if 'pale' in flags and not any('="#' in h for h in head):
         head.append(pad + '    android:background="%s"' % pastel(rid or simple))
     if 'full' in flags:
