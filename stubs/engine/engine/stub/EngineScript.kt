@@ -5,7 +5,8 @@
  *   spawn <UIElementID> <backendID>
  *   send <backendID> <subId> <data...>     (data is the rest of the line, usually JSON)
  *   tap <id name> [n]                      (touches the first, or the n-th from 0, shown view with
- *                                           that id as a finger does; fails if not shown or 0 x 0)
+ *                                           that id as a finger does; fails if not shown, 0 x 0 or
+ *                                           off the screen, or if another view takes the touch)
  *   type <id name> <text...>               (the field's text becomes the rest of the line, then the
  *                                           keyboard's action key: the field's IME action, or Done)
  *   pick <id name> <n>                     (scrolls a list to its n-th row and touches it; selects

@@ -43,6 +43,8 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
     val log = mutableListOf<String>()
     val elements = linkedMapOf<Int, SAMPUIElement>()
     private val factory = RodinaUIElementsFactory()
+    private val firstTouchTarget = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+    private val touchTargetChild = firstTouchTarget.type.getDeclaredField("child").apply { isAccessible = true }
     private var frame: Bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
     private val canvas = Canvas(frame)
 
@@ -112,8 +114,9 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
 
     /**
      * Touches down and up through the window at the centre of what shows of [view], so whichever
-     * view a finger would hit there gets the touch. A view that is not shown or is 0 wide or 0 high
-     * on the screen cannot be touched: the step fails.
+     * view a finger would hit there gets the touch. A view that is not shown, is 0 wide or 0 high
+     * or off the screen cannot be touched, and one under another view that takes the touch is not
+     * reached: the step fails.
      */
     private fun touch(view: View, name: String) {
         val rect = Rect()
@@ -121,18 +124,42 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
         // a screen before a finger can reach it.
         if (view.isLayoutRequested) idle()
         check(view.isShown) { "cannot tap $name: it is not shown" }
-        check(view.getGlobalVisibleRect(rect)) { "cannot tap $name: it is 0 x 0 on the screen" }
+        check(view.getGlobalVisibleRect(rect)) { "cannot tap $name: it is 0 x 0 or off the screen" }
         val x = rect.exactCenterX()
         val y = rect.exactCenterY()
         val time = SystemClock.uptimeMillis()
         val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0)
         val up = MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0)
-        dispatchTouchEvent(down)
+        val hit = if (dispatchTouchEvent(down)) touchTarget() else null
         dispatchTouchEvent(up)
         down.recycle()
         up.recycle()
         idle()
+        // When no view takes the touch, each one under the finger was offered it, this one too.
+        check(hit == null || hit.isAncestorOrSelf(view) || view.isAncestorOrSelf(hit)) {
+            "cannot tap $name: ${resourceName(hit!!)} lies over it and takes the touch"
+        }
     }
+
+    /**
+     * The view that took the touch that is down now: the window passes it from view to view, front
+     * to back, and each group keeps the child that took it (ViewGroup.mFirstTouchTarget); a group
+     * that keeps none took it itself.
+     */
+    private fun touchTarget(): View? {
+        var view: View = window.decorView
+        while (view is ViewGroup) {
+            val target = firstTouchTarget.get(view) ?: return view
+            view = touchTargetChild.get(target) as View
+        }
+        return view
+    }
+
+    private fun View.isAncestorOrSelf(other: View): Boolean =
+        generateSequence(other) { it.parent as? View }.any { it === this }
+
+    private fun resourceName(view: View) = if (view.id == View.NO_ID) view.javaClass.simpleName
+        else runCatching { resources.getResourceEntryName(view.id) }.getOrDefault("?")
 
     /**
      * Types [text] into the shown field with this id name as a keyboard does (it replaces what the
