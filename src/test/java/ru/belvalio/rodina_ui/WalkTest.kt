@@ -50,16 +50,16 @@ class WalkTest {
         assertEquals("", faults.entries.joinToString("\n") { "${it.key} (at: ${it.value})" })
     }
 
-    /** The shown controls and texts, outside a list or scroll view, that are 0 px or not all inside the window. */
+    /** The shown controls and texts that are 0 px, or not all inside the window outside a list or scroll view. */
     private fun misplaced(window: View): List<String> {
         val screen = Rect(0, 0, window.width, window.height)
-        return views(window).filter { it.isShown && isControl(it) && !scrolls(it) }.mapNotNull { view ->
+        return views(window).filter { it.isShown && isControl(it) }.mapNotNull { view ->
             val place = IntArray(2).also(view::getLocationInWindow)
             val box = Rect(place[0], place[1], place[0] + view.width, place[1] + view.height)
             val name = if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
             when {
                 box.isEmpty -> "$name is 0 px"
-                !screen.contains(box) -> "$name is not all on the screen"
+                !screen.contains(box) && !scrolls(view) -> "$name is not all on the screen"
                 else -> null
             }
         }
