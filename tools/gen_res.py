@@ -643,9 +643,9 @@ def emit_view(out, depth, tag, fqn, rid, kids, children, types, refs, in_flow, s
                     and not layer(managers, k):
                 flowed.append(k)
         if worded:
-            kids_xml += [''] + word_xml(pad + ' ' * (4 * (inner_depth - depth)), word(rid, managers))
-            if 'pale' in flags and simple.endswith('CardView'):  # the word's own backdrop, on the card's colour
-                kids_xml.insert(len(kids_xml) - 1, kids_xml[-1].split('android:')[0] + 'android:background="%s"' % pastel(rid))
+            # On a pale card the word has a backdrop of its own, on the card's colour.
+            kids_xml += [''] + word_xml(pad + ' ' * (4 * (inner_depth - depth)), word(rid, managers),
+                                        background=pastel(rid) if 'pale' in flags and simple.endswith('CardView') else None)
             flowed.append('word')
         if (fqn in CONSTRAINT or wrap) and flowed:
             kids_xml.append('')
@@ -679,15 +679,16 @@ def texty(fqn):
         and not simple.endswith(IMAGES)
 
 
-def word_xml(pad, text, size='wrap_content', nav=False):
+def word_xml(pad, text, size='wrap_content', nav=False, background=None):
     # Over an image the word fills the frame too: a FrameLayout stretches its match_parent children
     # to its own size only when it has two or more. Over a toolbar it lies on the navigation button
     # (56dp wide).
     return [pad + '<TextView', pad + '    android:id="@+id/word"',
             pad + '    android:layout_width="%s"' % ('56dp' if nav else size),
             pad + '    android:layout_height="%s"' % size, pad + '    android:gravity="center"',
-            pad + '    android:layout_gravity="%s"' % ('start|center_vertical' if nav else 'center'),
-            pad + '    android:text="%s" />' % text]
+            pad + '    android:layout_gravity="%s"' % ('start|center_vertical' if nav else 'center')] + \
+        ([pad + '    android:background="%s"' % background] if background else []) + \
+        [pad + '    android:text="%s" />' % text]
 
 
 def is_linear(fqn, supers, seen=()):
