@@ -158,7 +158,8 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
     private fun View.isAncestorOrSelf(other: View): Boolean =
         generateSequence(other) { it.parent as? View }.any { it === this }
 
-    private fun resourceName(view: View) = if (view.id == View.NO_ID) view.javaClass.simpleName
+    /** The view's id name, or its class's name when it has no id. */
+    fun resourceName(view: View) = if (view.id == View.NO_ID) view.javaClass.simpleName
         else runCatching { resources.getResourceEntryName(view.id) }.getOrDefault("?")
 
     /**
@@ -234,7 +235,8 @@ class GameEngineActivity : AppCompatActivity(), IBackendNotifier {
         shownTexts().forEach { emit("  $it") }
     }
 
-    private fun collect(view: View, visit: (View) -> Unit) {
+    /** Visits [view] and every view inside it, parents before children. */
+    fun collect(view: View, visit: (View) -> Unit) {
         visit(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), visit)
     }

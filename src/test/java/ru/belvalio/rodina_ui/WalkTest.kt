@@ -2,7 +2,6 @@ package ru.belvalio.rodina_ui
 
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.HorizontalScrollView
@@ -43,7 +42,7 @@ class WalkTest {
             script.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") && !it.startsWith("snap") }
                 .forEach { step ->
                     val seen = runCatching { EngineScript.run(engine, step) }.exceptionOrNull()?.message
-                    (listOfNotNull(seen) + misplaced(engine.window.decorView))
+                    (listOfNotNull(seen) + misplaced(engine))
                         .forEach { faults.putIfAbsent("${script.name}: $it", step.take(60)) }
                 }
         }
@@ -51,12 +50,15 @@ class WalkTest {
     }
 
     /** The shown controls and texts that are 0 px, or not all inside the window outside a list or scroll view. */
-    private fun misplaced(window: View): List<String> {
+    private fun misplaced(engine: GameEngineActivity): List<String> {
+        val window = engine.window.decorView
         val screen = Rect(0, 0, window.width, window.height)
-        return views(window).filter { it.isShown && isControl(it) }.mapNotNull { view ->
+        val shown = mutableListOf<View>()
+        engine.collect(window) { if (it.isShown && isControl(it)) shown.add(it) }
+        return shown.mapNotNull { view ->
             val place = IntArray(2).also(view::getLocationInWindow)
             val box = Rect(place[0], place[1], place[0] + view.width, place[1] + view.height)
-            val name = if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
+            val name = engine.resourceName(view)
             when {
                 box.isEmpty -> "$name is 0 px"
                 !screen.contains(box) && !scrolls(view) -> "$name is not all on the screen"
@@ -72,7 +74,4 @@ class WalkTest {
         it is RecyclerView || it is ScrollView || it is NestedScrollView || it is HorizontalScrollView ||
             it is ViewPager2 || it is ViewPager || it is AbsListView
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }
