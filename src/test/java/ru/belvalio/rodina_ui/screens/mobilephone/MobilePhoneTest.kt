@@ -19,6 +19,13 @@ class MobilePhoneTest {
 
     private fun clicks() = engine.log.filter { it.startsWith("clickedWrapper") }
 
+    /** The calls app with the number 555, its contacts page, and these contacts (a JSON list). */
+    private fun openContacts(contacts: String) {
+        engine.send(13, 1, """{"phoneNumber":"555","phoneBalance":150}""")
+        engine.tap("mobile_phone_my_number_menu_contacts_btn")
+        engine.send(13, 3, contacts)
+    }
+
     @Test
     fun mainPageShowsAppsAndPlaceAndReportsTaps() {
         engine.send(13, 0, "")
@@ -33,9 +40,7 @@ class MobilePhoneTest {
 
     @Test
     fun callsShowContactsAndCallOne() {
-        engine.send(13, 1, """{"phoneNumber":"555","phoneBalance":150}""")
-        engine.tap("mobile_phone_my_number_menu_contacts_btn")
-        engine.send(13, 3, """[{"name":"Ivan","phone":"555-11","onlineStatus":1}]""")
+        openContacts("""[{"name":"Ivan","phone":"555-11","onlineStatus":1}]""")
         engine.send(13, 3, """[{"name":"Roman","phone":"555-22","onlineStatus":1}]""")
         assertEquals(listOf("contact_name: Ivan", "contact_name: Roman"), engine.shownTexts().filter { it.startsWith("contact_name") })
         engine.tap("rodina_mobile_phone_contact_item")
@@ -45,9 +50,7 @@ class MobilePhoneTest {
 
     @Test
     fun contactSearchWithNoMatchShowsNoRowsAndAnEmptySearchShowsAll() {
-        engine.send(13, 1, """{"phoneNumber":"555","phoneBalance":150}""")
-        engine.tap("mobile_phone_my_number_menu_contacts_btn")
-        engine.send(13, 3, """[{"name":"Ivan","phone":"555-11","onlineStatus":1},{"name":"Roman","phone":"555-22","onlineStatus":1}]""")
+        openContacts("""[{"name":"Ivan","phone":"555-11","onlineStatus":1},{"name":"Roman","phone":"555-22","onlineStatus":1}]""")
         engine.type("search_contact_placeholder", "Zoe")
         assertEquals(listOf<String>(), engine.shownTexts().filter { it.startsWith("contact_name") })
         engine.type("search_contact_placeholder", "")
@@ -56,9 +59,7 @@ class MobilePhoneTest {
 
     @Test
     fun callsAddAContactOnlyWithAValidNumberAndSearchANickname() {
-        engine.send(13, 1, """{"phoneNumber":"555","phoneBalance":150}""")
-        engine.tap("mobile_phone_my_number_menu_contacts_btn")
-        engine.send(13, 3, """[{"name":"Ivan","phone":"555-11","onlineStatus":1}]""")
+        openContacts("""[{"name":"Ivan","phone":"555-11","onlineStatus":1}]""")
         engine.tap("mobile_phone_add_contact")
         engine.type("create_contact_name_placeholder", "Oleg")
         engine.type("create_contact_number_placeholder", "555-66")
@@ -247,9 +248,7 @@ class MobilePhoneTest {
 
     @Test
     fun callsContactPageGoesBackToTheContacts() {
-        engine.send(13, 1, """{"phoneNumber":"555","phoneBalance":150}""")
-        engine.tap("mobile_phone_my_number_menu_contacts_btn")
-        engine.send(13, 3, """[{"name":"Ivan","phone":"555-11","onlineStatus":1}]""")
+        openContacts("""[{"name":"Ivan","phone":"555-11","onlineStatus":1}]""")
         engine.tap("rodina_mobile_phone_contact_item")
         engine.tap("header_back")
         assertTrue(engine.shownTexts().containsAll(listOf("header_title: Мои контакты", "contact_name: Ivan")))
