@@ -1,5 +1,7 @@
 package ru.belvalio.feature.killer.presentation
 
+import android.widget.ProgressBar
+import androidx.viewpager2.widget.ViewPager2
 import engine.stub.GameEngineActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.belvalio.commonui.core.UIElementID
+import ru.belvalio.feature.killer.presentation.adapters.KillerOrderListAdapter
 
 @RunWith(RobolectricTestRunner::class)
 class KillerScreenTest {
@@ -45,10 +48,22 @@ class KillerScreenTest {
             {"id":2,"server":0,"title":"B","description":"P","count":1},{"id":3,"server":0,"title":"C","description":"P","count":2}]"""
         engine.send(31, KillerGetSubIds.GET_CATEGORIES.subId, categories)
         engine.send(31, KillerGetSubIds.GET_CATEGORIES.subId, categories)
+        // Only the two pages' holders of now collect the orders.
+        val pages = (engine.findViewByName("view_pager") as ViewPager2).adapter as KillerOrderListAdapter
+        assertEquals(2, pages.orderListState.subscriptionCount.value)
         // The individuals' second category, then the servers' tab and back: that category again.
         engine.pick("rv_complexity", 1)
         engine.pick("view_pager", 0)
         engine.pick("view_pager", 1)
         assertEquals("clickedWrapper(31, 7, 3)", engine.log.last())
+    }
+
+    @Test
+    fun ratingBarShowsOrdersAboveTheDefaultMaximum() {
+        val engine = Robolectric.buildActivity(GameEngineActivity::class.java).setup().get()
+        engine.spawn(UIElementID.KILLER, 31)
+        engine.send(31, KillerGetSubIds.GET_USER_RATING_INFO.subId,
+            """{"name":"P","rank":"R","position":3,"orders":150,"maxOrders":200}""")
+        assertEquals(150, (engine.findViewByName("rating_progress") as ProgressBar).progress)
     }
 }

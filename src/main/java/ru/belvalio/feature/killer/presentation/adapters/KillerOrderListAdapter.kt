@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,6 +33,16 @@ class KillerOrderListAdapter(
      */
     val orderListState = MutableStateFlow<List<KillerOrderModel>>(emptyList())
     private val state = CoroutineScope(Dispatchers.IO)
+
+    /**
+     * Runs the holders' collectors. Setting the adapter on the pager again detaches it and drops
+     * its holders, so their collectors end there; the new holders start their own.
+     */
+    private val holderScope = CoroutineScope(Dispatchers.IO)
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        holderScope.coroutineContext.cancelChildren()
+    }
 
     fun setItems(list: List<List<KillerComplexityCategoryModel>>) {
         categoryList.clear()
@@ -81,7 +92,7 @@ class KillerOrderListAdapter(
             binding.rvComplexity.adapter = categoriesAdapter
             // Collection starts once per holder when it is created, not on each bind.
             // collectLatest drops a pending submit when a newer list arrives.
-            state.launch {
+            holderScope.launch {
                 withContext(Dispatchers.Main) {
                     orderListState.collectLatest {
                         ordersAdapter.submitList(it)

@@ -49,8 +49,8 @@ class KillerRatingHitmanPage(
                 )
             )
             ratingProgress.apply {
-                setProgress(model.experience)
                 setMax(model.maxExperience)
+                setProgress(model.experience)
             }
             return userRating.apply {
                 tvName.setText(model.userName)
