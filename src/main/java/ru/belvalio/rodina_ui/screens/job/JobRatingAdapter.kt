@@ -86,10 +86,9 @@ class JobRatingAdapter : RecyclerView.Adapter<JobRatingAdapter.JobRatingViewHold
 
     fun addRatings(ratings: List<JobRating>) {
         // Appends to the rows already held, so earlier batches stay in the list.
+        val start = this.ratings.size
         this.ratings.addAll(ratings)
-        this.ratings.forEachIndexed { index, _ ->
-            notifyItemChanged(index)
-        }
+        notifyItemRangeInserted(start, ratings.size)
     }
 
     private fun getImageResourcesByType(type: Int): List<Int> {
