@@ -284,7 +284,7 @@ class PiratesScreen(
     }
 
     private fun setShopInfo(info: ShopInfo) {
-        // Shop items replace the list, unlike the other setters, which only add.
+        // Shop items replace the list, as the rating does; the other list setters only add.
         shopAdapter.clearList()
         shopAdapter.addAllItems(info.items)
     }
@@ -588,6 +588,7 @@ class PiratesScreen(
     }
 
     private fun setRatingInfo(info: List<RatingData>) {
+        ratingAdapter.clearList()
         ratingAdapter.addAllItems(info)
     }
 

@@ -40,4 +40,15 @@ class PiratesScreenTest {
         assertEquals(View.VISIBLE, engine.findViewByName("upgrade1")!!.visibility)
         assertEquals(View.GONE, engine.findViewByName("upgrade2")!!.visibility)
     }
+
+    @Test
+    fun ratingSentAgainShowsEachPlayerOnce() {
+        engine.spawn(UIElementID.RODINA_EVENT, 73)
+        engine.send(73, 0, "64")
+        val rating = """[{"id":1,"name":"Jack","points":980,"prize":"Корабль"},{"id":2,"name":"Anne","points":720,"prize":"Сундук"}]"""
+        engine.send(73, 11, rating)
+        engine.send(73, 0, "64")
+        engine.send(73, 11, rating)
+        assertEquals(listOf("nick: Jack", "nick: Anne"), engine.shownTexts().filter { it.startsWith("nick") })
+    }
 }

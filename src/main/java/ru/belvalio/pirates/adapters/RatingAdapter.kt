@@ -31,4 +31,9 @@ class RatingAdapter : RecyclerView.Adapter<RatingAdapter.Holder>() {
         items.addAll(list)
         notifyDataSetChanged()
     }
+
+    fun clearList() {
+        items.clear()
+        notifyDataSetChanged()
+    }
 }
