@@ -1,7 +1,11 @@
 package ru.belvalio.rodina_ui.screens.mobilephone
 
+import android.os.Looper
+import android.view.MotionEvent
 import android.widget.EditText
+import android.widget.SeekBar
 import engine.stub.GameEngineActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ru.belvalio.commonui.core.UIElementID
 
 /** One test per phone app, each through the factory and the engine stand-in. */
@@ -281,5 +286,50 @@ class MobilePhoneTest {
         assertFalse(engine.shownTexts().contains("tvNumberPlayPause: 1"))
         engine.tap("song_container", 1)
         assertTrue(engine.shownTexts().containsAll(listOf("tvNumberPlayPause: 1", "tvNumberPlayPause: 2")))
+    }
+
+    @Test
+    fun musicResumedByThePlayButtonEndsWithTheTrack() {
+        engine.send(13, 42, """[{"id":21,"artist_name":"A","song_name":"S","duration":30}]""")
+        engine.tap("song_container")
+        engine.tap("imPlayPause")
+        engine.tap("imPlayPause")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertTrue(engine.shownTexts().contains("tvSongProgress: 0:30"))
+    }
+
+    @Test
+    fun musicResumedByATapOnTheTrackKeepsItsBar() {
+        engine.send(13, 42, """[{"id":21,"artist_name":"A","song_name":"S","duration":30}]""")
+        engine.tap("song_container")
+        engine.tap("song_container")
+        engine.tap("song_container")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertTrue(engine.shownTexts().contains("tvSongProgress: 0:30"))
+        assertTrue((engine.findViewByName("progressBar") as SeekBar).progress >= 99)
+    }
+
+    @Test
+    fun musicPlaysTheNextTrackWithItsTimeWhenOneEnds() {
+        engine.send(13, 42, """[{"id":21,"artist_name":"A","song_name":"S","duration":3},{"id":22,"artist_name":"A","song_name":"T","duration":30}]""")
+        engine.tap("song_container")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        val texts = engine.shownTexts()
+        assertTrue(texts.contains("tvSongName: T"))
+        assertTrue(texts.any { it.matches(Regex("tvSongProgress: 0:0[1-9]")) })
+    }
+
+    @Test
+    fun musicSeekPlaysFromTheChosenSecond() {
+        engine.send(13, 42, """[{"id":21,"artist_name":"A","song_name":"S","duration":60}]""")
+        engine.tap("song_container")
+        // A finger down and up at the middle of the bar: half of the 60 s track.
+        val bar = engine.findViewByName("progressBar") as SeekBar
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, bar.width / 2f, bar.height / 2f, 0))
+        }
+        engine.waitFor(0)
+        assertEquals("clickedWrapper(13, 0, 36, {\"trackId\":21,\"changedDuration\":30})", clicks().last())
+        assertTrue(engine.shownTexts().any { it.startsWith("tvSongProgress: 0:3") })
     }
 }

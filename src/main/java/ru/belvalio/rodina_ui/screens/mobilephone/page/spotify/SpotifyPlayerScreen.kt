@@ -130,8 +130,12 @@ class SpotifyPlayerScreen(private val targetActivity: Activity): MobilePhoneScre
             if (isTrackPlaying) {
                 playerBinding.playGif.visibility = View.INVISIBLE
                 // Pausing reports the elapsed seconds in currentTrackDuration, not the track id:
-                // subId 40 for myPlayList, 32 for other lists.
+                // subId 40 for myPlayList, 32 for other lists. A countdown starts again from its
+                // full length, so one for the track in the list is built, not started, from the
+                // second reached.
                 timer?.cancel()
+                if (currentGenre != "radio") spotifyTrackListAdapter.currentTrackList
+                    .firstOrNull { it.id == playingTrackId }?.let { addPlayedTrack(it.id, currentTrackDuration, true) }
                 playerBinding.imPlayPause.setImageResource(R.drawable.rodina_spotify_ic_play_bottom)
                 isTrackPlaying = false
                 if (currentGenre == "myPlayList") {
@@ -204,6 +208,7 @@ class SpotifyPlayerScreen(private val targetActivity: Activity): MobilePhoneScre
                     isTrackPlaying = false
                     playerBinding.playGif.visibility = View.INVISIBLE
                     timer?.cancel()
+                    if (currentGenre != "radio") addPlayedTrack(trackId, currentTrackDuration, true)
                     playerBinding.imPlayPause.setImageResource(R.drawable.rodina_spotify_ic_play_bottom)
                 } else {
                     if (currentGenre == "myPlayList") {
@@ -219,7 +224,7 @@ class SpotifyPlayerScreen(private val targetActivity: Activity): MobilePhoneScre
 
                     playerBinding.playGif.visibility = View.VISIBLE
                     isTrackPlaying = true
-                    playerBinding.progressBar.progress = 0
+                    if (isTrackChanged) playerBinding.progressBar.progress = 0
                     playerBinding.imPlayPause.setImageResource(R.drawable.pause)
                     addPlayedTrack(trackId, currentTrackDuration, false)
                     playerBinding.progressBar.visibility = View.VISIBLE
@@ -263,10 +268,11 @@ class SpotifyPlayerScreen(private val targetActivity: Activity): MobilePhoneScre
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                // Only acts when the playing track is in the current list. The position reported
-                // is currentTrackDuration, the seconds counted by the timer, and the timer is
+                // Only acts when the playing track is in the current list. The bar's percent of
+                // the track becomes currentTrackDuration, which is reported, and the timer is
                 // rebuilt from that second.
                 spotifyTrackListAdapter.currentTrackList.firstOrNull {it.id == playingTrackId }?.let {
+                    currentTrackDuration = seekBar.progress * it.duration / 100
                     notifyClick(0, 36, ChangeSeekBar(it.id, currentTrackDuration).toStringJson())
                     addPlayedTrack(it.id, currentTrackDuration, false)
                 }
@@ -381,7 +387,7 @@ class SpotifyPlayerScreen(private val targetActivity: Activity): MobilePhoneScre
                         if (spotifyTrackListAdapter.currentTrackList.size != currentTrackList.indexOf(trackData) + 1) {
                             currentTrackList.getOrNull(currentTrackList.indexOf(trackData) + 1)?.let { nextTrack ->
                                 playNextTrack(currentTrackList.indexOf(nextTrack), currentTrackList)
-                                playRadio(nextTrack.id)
+                                if (currentGenre == "radio") playRadio(nextTrack.id)
 
                             } ?: Toast.makeText(targetActivity.applicationContext, "Трек не найден: ${currentTrackList.indexOf(trackData) + 1}", Toast.LENGTH_LONG).show()
                         } else {
