@@ -288,23 +288,24 @@ class MobilePhoneTest {
         assertTrue(engine.shownTexts().containsAll(listOf("tvNumberPlayPause: 1", "tvNumberPlayPause: 2")))
     }
 
-    @Test
-    fun musicResumedByThePlayButtonEndsWithTheTrack() {
+    /** A 30 s track played, paused and resumed by two taps on [control], then let run for 60 s. */
+    private fun playPauseAndResumeBy(control: String) {
         engine.send(13, 42, """[{"id":21,"artist_name":"A","song_name":"S","duration":30}]""")
         engine.tap("song_container")
-        engine.tap("imPlayPause")
-        engine.tap("imPlayPause")
+        engine.tap(control)
+        engine.tap(control)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+    }
+
+    @Test
+    fun musicResumedByThePlayButtonEndsWithTheTrack() {
+        playPauseAndResumeBy("imPlayPause")
         assertTrue(engine.shownTexts().contains("tvSongProgress: 0:30"))
     }
 
     @Test
     fun musicResumedByATapOnTheTrackKeepsItsBar() {
-        engine.send(13, 42, """[{"id":21,"artist_name":"A","song_name":"S","duration":30}]""")
-        engine.tap("song_container")
-        engine.tap("song_container")
-        engine.tap("song_container")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        playPauseAndResumeBy("song_container")
         assertTrue(engine.shownTexts().contains("tvSongProgress: 0:30"))
         assertTrue((engine.findViewByName("progressBar") as SeekBar).progress >= 99)
     }
